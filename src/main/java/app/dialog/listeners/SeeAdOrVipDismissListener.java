@@ -1,0 +1,27 @@
+package app.dialog.listeners;
+
+import com.lorrotix.xiangji.dialog.SeeAdOrVipDialog;
+import com.lorrotix.xiangji.dialog.SeeAdOrVipDialog$2;
+import com.lorrotix.xiangji.dialog.SeeAdSuccessDialog;
+
+/**
+ * Bridges the ad-success dialog's dismiss callback back to the owning SeeAdOrVipDialog, so closing
+ * the success dialog reports success.
+ */
+public final class SeeAdOrVipDismissListener implements SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback {
+
+    public final SeeAdOrVipDialog$2 owner;
+
+    public SeeAdOrVipDismissListener(SeeAdOrVipDialog$2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDismiss() {
+        SeeAdOrVipDialog.OnSeeAdStatusCallback mCallback = owner.this$0.mCallback;
+        // The callback is optional; with none set, dismissing does nothing further.
+        if (mCallback == null) return;
+
+        mCallback.onSuccess();
+    }
+}

@@ -1,0 +1,24 @@
+package app.login.listeners;
+
+import android.view.View;
+
+import com.lorrotix.xiangji.activity.WebViewActivity;
+import com.lorrotix.xiangji.ui.login.LoginWxActivity;
+
+/**
+ * Opens the privacy page through WebViewActivity.
+ */
+public final class LoginWxPrivacyClickListener implements View.OnClickListener {
+
+    public final LoginWxActivity activity;
+
+    public LoginWxPrivacyClickListener(LoginWxActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The page is selected by the index passed to goWebView.
+        WebViewActivity.goWebView(activity, 0);
+    }
+}

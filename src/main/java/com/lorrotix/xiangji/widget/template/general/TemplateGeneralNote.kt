@@ -1,0 +1,49 @@
+package com.lorrotix.xiangji.widget.template.general
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.lorrotix.xiangji.R
+import com.lorrotix.xiangji.bean.TimeFormat
+import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark
+import com.lorrotix.xiangji.utils.DataUtils
+import com.lorrotix.xiangji.widget.TemplateView
+
+/**
+ * 水印模版
+ * 笔记
+ */
+class TemplateGeneralNote @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    private val tvLocation: TextView
+
+    init {
+        inflate(context, R.layout.listitem_template_general_note, this)
+
+        // Only the location view is bound. Note templates show no time.
+        tvLocation = findViewById(R.id.tv_locate)
+    }
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attrs = DataUtils.attrsToMap(data.defaultAttrList)
+        // The location view is cleared when "地点" is absent. Time attributes are not read.
+        tvLocation.text = attrs["地点"]?.value
+    }
+
+    override fun onLocationUpdated(location: String) {
+        tvLocation.text = location
+    }
+
+    /**
+     * No-op, because the layout has no time view.
+     */
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {}
+
+}
