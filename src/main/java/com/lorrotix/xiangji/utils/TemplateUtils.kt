@@ -47,4 +47,16 @@ object TemplateUtils {
             it.visibility = visibility
         }
     }
+
+    inline fun showIfNotBlank(status: Boolean, vararg views: View, block: () -> Unit) {
+        val visibility = if (status) {
+            block.invoke()
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+        views.forEach {
+            it.visibility = visibility
+        }
+    }
 }

@@ -1,0 +1,25 @@
+package com.lorrotix.xiangji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrotix.xiangji.R;
+
+public abstract class LayoutTemplateCheck16Binding extends ViewDataBinding {
+  protected LayoutTemplateCheck16Binding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutTemplateCheck16Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutTemplateCheck16Binding>inflateInternal(inflater, R.layout.layout_template_check_16, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

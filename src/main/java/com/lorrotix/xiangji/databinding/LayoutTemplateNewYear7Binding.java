@@ -1,0 +1,38 @@
+package com.lorrotix.xiangji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrotix.xiangji.R;
+
+public abstract class LayoutTemplateNewYear7Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected LayoutTemplateNewYear7Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvDate, TextView tvLocation, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvLocation = tvLocation;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static LayoutTemplateNewYear7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutTemplateNewYear7Binding>inflateInternal(inflater, R.layout.layout_template_new_year_7, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrotix.xiangji.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutTemplateProjectC4r5Binding extends ViewDataBinding {
+  protected LayoutTemplateProjectC4r5Binding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,38 @@
+package com.lorrotix.xiangji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrotix.xiangji.R;
+
+public abstract class LayoutTemplateRepast4Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected LayoutTemplateRepast4Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvDate, TextView tvLocation, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvLocation = tvLocation;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static LayoutTemplateRepast4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutTemplateRepast4Binding>inflateInternal(inflater, R.layout.layout_template_repast_4, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

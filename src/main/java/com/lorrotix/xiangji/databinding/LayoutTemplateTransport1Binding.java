@@ -1,0 +1,38 @@
+package com.lorrotix.xiangji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrotix.xiangji.R;
+
+public abstract class LayoutTemplateTransport1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected LayoutTemplateTransport1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tip1, TextView tvDate, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tip1 = tip1;
+    this.tvDate = tvDate;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static LayoutTemplateTransport1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutTemplateTransport1Binding>inflateInternal(inflater, R.layout.layout_template_transport_1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}
