@@ -24,8 +24,10 @@ class TemplateEditAdapter(
         var attrs: List<BaseWatermarkAttributes>
 ) : RecyclerView.Adapter<TemplateEditAdapter.CustomViewHolder>() {
 
-    var onAttrChangedCallback: (() -> Unit)? = null
-    var onUpdateCallback: ((p: Int, name: String, currentValue: String) -> Unit)? = null
+    private var onAttrChangedCallback: (() -> Unit)? = null
+    private var onUpdateCallback: ((p: Int, name: String, currentValue: String) -> Unit)? = null
+    fun setOnAttrChangedCallback(callback: () -> Unit) { onAttrChangedCallback = callback }
+    fun setOnUpdateCallback(callback: (p: Int, name: String, currentValue: String) -> Unit) { onUpdateCallback = callback }
 
     // 不可更改的 attributes
     var immutableAttr = listOf("经纬度", "海拔", "天气")

@@ -15,16 +15,21 @@ import com.lorrotix.xiangji.R
 
 class VipDialog(val mContext: Context) : DialogFragment() {
 
-    var title: String? = null
-    var subTitle: String? = null
-    var cancelText: String? = null
-    var confirmText: String? = null
+    private var title: String? = null
+    private var subTitle: String? = null
+    private var cancelText: String? = null
+    private var confirmText: String? = null
     private lateinit var mCancel: TextView
     private lateinit var mConfirm: TextView
     private lateinit var mTitle: TextView
     private lateinit var mSubTitle: TextView
-    var onConfirmed: (() -> Unit)? = null
+    private var onConfirmed: (() -> Unit)? = null
     private lateinit var rootView: View
+    fun setTitle(title: String?) { this.title = title }
+    fun setSubTitle(subTitle: String?) { this.subTitle = subTitle }
+    fun setCancelText(cancelText: String?) { this.cancelText = cancelText }
+    fun setConfirmText(confirmText: String?) { this.confirmText = confirmText }
+    fun setOnConfirmed(onConfirmed: () -> Unit) { this.onConfirmed = onConfirmed }
 
     private fun initListener() {
         mCancel.setOnClickListener {

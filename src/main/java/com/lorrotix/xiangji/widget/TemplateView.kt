@@ -112,7 +112,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun getWatermarkId(): Int = twmWatermark.lastId
 
     fun initWatermark() {
-        setData(TemplateWatermark(DataUtils.getTemplateDefaultId()))
+        setData(TemplateWatermark(DataUtils.templateDefaultId.toLong()))
         twmWatermark.lastId = -1
     }
 
@@ -202,9 +202,9 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // deleted, so bad data does not fail again on the next start.
         val watermarkData = readWatermarkData()
         try {
-            setData(watermarkData ?: TemplateWatermark(DataUtils.getTemplateDefaultId()))
+            setData(watermarkData ?: TemplateWatermark(DataUtils.templateDefaultId.toLong()))
         } catch (e: Exception) {
-            setData(TemplateWatermark(DataUtils.getTemplateDefaultId()))
+            setData(TemplateWatermark(DataUtils.templateDefaultId.toLong()))
             deleteWatermarkData(context)
             e.printStackTrace(System.err)
         }
@@ -476,7 +476,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         val context = context
         val adapter = BottomDialogPagerAdapter(context)
-        adapter.onClickTemplate = object : BottomDialogPagerAdapter.OnClickTemplate {
+        adapter.onClickTemplate = object : BottomDialogPagerAdapter.OnClickTemplate() {
 
             override fun onClick(currentTypeIndex: Int, position: Int, isFromDialog: Boolean) {
                 Log.d("TemplateView",
@@ -489,7 +489,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         editWatermarkForClockInAndWork(context, templateId, true)
                     }
                 } else {
-                    setData(TemplateWatermark(templateId))
+                    setData(TemplateWatermark(templateId.toLong()))
                     // Without a location the default label is shown; the prefix and suffix are
                     // only filled in once a location exists.
                     val suffix: String = if (MyApplication.currentLocation == null) {
@@ -735,9 +735,9 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The "地点" attribute is updated in the data too, so the location is saved and shown after
         // a rebuild.
         data?.let {
-            for (attr in it.getDefaultAttrList()) {
+            for (attr in it.defaultAttrList) {
                 if (attr.title == "地点") {
-                    attr.setValue(suffix)
+                    attr.value = suffix
                 }
             }
             // The text change can resize the watermark, so its position is reset to the default.
@@ -751,9 +751,9 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (contentView is Impl) contentView.onTimeUpdated(data?.timeFormat, time)
         }
         data?.let {
-            for (attr in it.getDefaultAttrList()) {
+            for (attr in it.defaultAttrList) {
                 if (attr.title == "时间") {
-                    attr.setValue(time.toString())
+                    attr.value = time.toString()
                 }
             }
         }
@@ -1216,7 +1216,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     )
     internal annotation class Orientation
 
-    internal interface Impl {
+    interface Impl {
         fun onDataUpdated(data: TemplateWatermark)
         fun onLocationUpdated(location: String)
         fun onTimeUpdated(timeFormat: TimeFormat?, timeInMillis: Long)

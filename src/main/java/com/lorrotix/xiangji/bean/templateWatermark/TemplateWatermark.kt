@@ -27,7 +27,7 @@ open class TemplateWatermark(templateId: Long) : Parcelable {
         // replace them later.
         DataUtils.getColumnsById(id).let {
             name = it.first
-            defaultAttrList = it.second
+            defaultAttrList = it.second.toMutableList()
         }
     }
 
