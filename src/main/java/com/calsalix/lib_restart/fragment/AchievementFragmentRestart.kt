@@ -97,7 +97,7 @@ class AchievementFragmentRestart : RestartBaseFragment() {
                 }
             }
         })
-        viewModel.cardsByUnlock
+        mAdapter.items = viewModel.cardsByUnlock
     }
 
     override fun initData() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.calsalix.lib_restart.R
 import com.calsalix.lib_restart.base.RestartBaseFragment
 
-import common.ui.view.util.ViewUtils
+import app.base.view.util.ViewUtils
 import restart.game.core.GameData
 import restart.game.core.RestartEvent
 
@@ -30,6 +30,7 @@ class DrawCardFragmentRestart : RestartBaseFragment() {
             setOnClickListener {
                 GameData.getInstance()
                     .drawCards(0)
+                nav(SetPropertyFragmentRestart())
             }
         }
     }

@@ -93,12 +93,12 @@ class EndFragmentRestart : RestartBaseFragment() {
             if (!ENDING_FLAG) {
                 ENDING_FLAG = true
             }
-            nav(EndOverFragmentRestart())
+            nav(SummaryFragmentRestart())
         }
 
         recyclerView.setListener {
             if (ENDING_FLAG) {
-                nav(EndOverFragmentRestart())
+                nav(SummaryFragmentRestart())
             }
         }
     }
@@ -117,7 +117,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         body["MNY"] = GameData.instance.attributes[3]!!
         body["TLT"] = mutableListOf<Any>().also { list ->
             talentIds.forEach {
-                list.add(it.talent.id.toString())
+                list.add(it.info.id.toString())
             }
         }
 

@@ -30,10 +30,9 @@ class RestartMainFragmentRestart : RestartBaseFragment() {
         ivAchievement = mRootView.findViewById(R.id.iv_achievement)
 
         clRestartNow.paint()
-        // Each press opens a new life screen; EndFragmentRestart runs initData, which restarts the
-        // game data.
+        // Each press opens a new game at the talent draw.
         clRestartNow.setOnClickListener {
-            nav(EndFragmentRestart())
+            nav(DrawCardFragmentRestart())
         }
 
         ivAchievement.icon()

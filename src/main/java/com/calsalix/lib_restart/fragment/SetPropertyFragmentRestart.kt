@@ -36,7 +36,7 @@ class SetPropertyFragmentRestart : RestartBaseFragment(), View.OnClickListener {
      * Keys 0 to 3 follow the child order of ll_property_set, which is also the order of
      * valueViews, addViews and minusViews.
      */
-    private val pointsByIndex: MutableMap<Int, Int> = mutableMapOf()
+    val pointsByIndex: MutableMap<Int, Int> = mutableMapOf()
     private lateinit var startView: View
     private lateinit var randomView: View
     private lateinit var talentView1: TextView
@@ -166,6 +166,7 @@ class SetPropertyFragmentRestart : RestartBaseFragment(), View.OnClickListener {
     fun randomizeProperties() {
         Log.d("SetPropertyFragment::", "onRandomClick: ")
         var sumPoints = 0
+        for (i in 0..3) pointsByIndex[i] = 0
         for (i in 0..3) {
             if (i < 3) {
                 // nextInt(11) gives 0 to 10, which matches the per-property cap.
@@ -189,6 +190,7 @@ class SetPropertyFragmentRestart : RestartBaseFragment(), View.OnClickListener {
                 break
             }
         }
+        remainingPoints = totalPoints - pointsByIndex.values.sum()
     }
 
     /**

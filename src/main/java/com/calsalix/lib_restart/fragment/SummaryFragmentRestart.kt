@@ -68,9 +68,9 @@ class SummaryFragmentRestart : RestartBaseFragment() {
      */
     fun addSummary(desc: String, type: String) {
       val gameData = GameData.getInstance()
-      gameData.recorder.record("SUMMARY", gameData.property)
+      gameData.achievementManager.achieve("SUMMARY", gameData.propertyManager)
       // Summary keys map to the properties that start with H, and SUM is read directly.
-      val ht = gameData.property.let {
+      val ht = gameData.propertyManager.let {
             mapOf(
                 "AGE" to ViewUtils.toInt(it.get("HAGE")),
                 "CHR" to ViewUtils.toInt(it.get("HCHR")),

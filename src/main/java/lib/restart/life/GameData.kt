@@ -1,0 +1,5 @@
+package lib.restart.life
+
+/** The game model and its event live in restart.game.core; these names stand for them. */
+typealias GameData = restart.game.core.GameData
+typealias RestartEvent = restart.game.core.RestartEvent

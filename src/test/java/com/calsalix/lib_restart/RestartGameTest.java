@@ -1,0 +1,121 @@
+package com.calsalix.lib_restart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsalix.lib_restart.fragment.AchievementFragmentRestart;
+import com.calsalix.lib_restart.fragment.DrawCardFragmentRestart;
+import com.calsalix.lib_restart.fragment.EndFragmentRestart;
+import com.calsalix.lib_restart.fragment.RestartMainFragmentRestart;
+import com.calsalix.lib_restart.fragment.SetPropertyFragmentRestart;
+import com.calsalix.lib_restart.fragment.SummaryFragmentRestart;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import restart.game.core.GameData;
+import restart.game.core.RestartCallback;
+import restart.game.core.RestartEvent;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RestartGameTest {
+
+    private FragmentActivity activity;
+
+    @Before
+    public void openHome() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // As MainActivity installs it for a visitor: the restart comes after the rewarded ad reports back.
+        GameData.getInstance().callback = new RestartCallback() {
+            @Override
+            public void onPageStart(@NonNull Fragment fragment) {
+            }
+
+            @Override
+            public boolean onRestartClick() {
+                new Handler(Looper.getMainLooper()).post(() -> EventBus.getDefault().post(new RestartEvent()));
+                return true;
+            }
+        };
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new RestartMainFragmentRestart()).commitNow();
+    }
+
+    @Test
+    public void drawSetPropertiesLiveSummaryRestart() {
+        assertTrue(click(R.id.cl_restart_now) instanceof DrawCardFragmentRestart);
+        assertTrue(click(R.id.tv_bleed_ten) instanceof SetPropertyFragmentRestart);
+        assertEquals(3, GameData.getInstance().getTalentManager().getSelectedTalents().size());
+        click(R.id.tv_random);
+        assertEquals("0", ((TextView) view(R.id.tv_available_value)).getText().toString());
+
+        Fragment life = click(R.id.tv_start);
+        assertTrue(life instanceof EndFragmentRestart);
+        click(R.id.tv_auto2x);
+        idle(Duration.ofSeconds(30));
+        assertEquals(View.VISIBLE, view(R.id.tv_summary).getVisibility());
+        assertTrue(((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+
+        assertTrue(click(R.id.tv_summary) instanceof SummaryFragmentRestart);
+        assertEquals(7, ((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount());
+        click(R.id.cl_talent2);
+        assertEquals(View.VISIBLE, view(R.id.iv_talent2).getVisibility());
+
+        click(R.id.cl_restart_now);
+        List<Fragment> screens = activity.getSupportFragmentManager().getFragments();
+        assertEquals(2, screens.size());
+        assertTrue(top() instanceof EndFragmentRestart);
+        assertNotSame(life, top());
+        assertEquals(-1, GameData.getInstance().getPropertyManager().get("AGE"));
+        assertTrue(GameData.getInstance().getAchievementManager().getUnlocked().contains("2"));
+    }
+
+    @Test
+    public void achievementsShowEntries() {
+        assertTrue(click(R.id.iv_achievement) instanceof AchievementFragmentRestart);
+        RecyclerView list = (RecyclerView) view(R.id.recycler_view);
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals("初入人世\n开始第一次人生", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    private Fragment top() {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    private View view(int id) {
+        return top().requireView().findViewById(id);
+    }
+
+    private Fragment click(int id) {
+        view(id).performClick();
+        idle(Duration.ofMillis(100));
+        return top();
+    }
+
+    private static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+}
