@@ -37,9 +37,8 @@ import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMTokenResultListener;
 
 import e.g.a.a.a_2;
-import e.o.b.a.d.k_2;
-import e.o.b.a.f.b;
-import e.o.b.a.f.c;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.HashMap;
 
@@ -47,7 +46,7 @@ public class MyApplication extends MultiDexApplication {
 
     public Activity currentActivity;
     private static MyApplication mInstance;
-    public static c api;
+    public static IWXAPI api;
     public static HashMap<String, Boolean> innerADMap = new HashMap<>();
 
     public static String oaId = "";
@@ -134,8 +133,8 @@ public class MyApplication extends MultiDexApplication {
         // Must run before the UMConfigure.init below, since it reads the key and channel from
         // manifest meta-data.
         preInitUmeng();
-        api = k_2.a_2.y(this, "YOUR_WECHAT_APP_ID", false);
-        ((b) api).f("YOUR_WECHAT_APP_ID");
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        api.registerApp("YOUR_WECHAT_APP_ID");
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "vivo");
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "vivo", UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
 

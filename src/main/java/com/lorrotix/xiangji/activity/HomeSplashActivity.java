@@ -53,7 +53,6 @@ import com.lorrotix.xiangji.utils.Utils;
 import com.calsalix.lib_trackx.AdChannel;
 import com.calsalix.lib_trackx.TrackManager;
 
-import e.c.a.a.a_2;
 
 import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
@@ -61,12 +60,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeSplashActivity extends AppCompatActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
 
   private static final int AD_TIME_OUT = 3000;
-  private static final String TAG = a_2.r("Keyboard_") + HomeSplashActivity.class.getSimpleName();
+  private static final String TAG = "Keyboard_" + HomeSplashActivity.class.getSimpleName();
 
   private final String mAdUnitId = "YOUR_SPLASH_AD_UNIT_ID"; //开屏广告广告位id
 
@@ -303,7 +302,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
     // When this activity was opened through launcher() with a nonzero type, it posts an
     // EB_BackToFront event and finishes instead of opening a new screen.
     if (launcherType != 0) {
-      c.c().g(new EB_BackToFront(launcherType));
+      EventBus.getDefault().post(new EB_BackToFront(launcherType));
       finish();
       return;
     }
@@ -508,7 +507,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
       @Override
       public void onSplashLoadFail(CSJAdError error) {
-        Log.d(TAG, a_2.r("load splash ad error") + error.getCode() + "," + error.getMsg());
+        Log.d(TAG, "load splash ad error" + error.getCode() + "," + error.getMsg());
         // Load failures are retried up to three times in total, 500 ms apart. For example, with
         // loadCount at 3 there are two retries before the activity moves on to goToMainActivity.
         loadCount--;

@@ -19,7 +19,9 @@ import com.lorrotix.xiangji.net.interceptors.OnResponseListener
 import com.lorrotix.xiangji.ui.mine.LoginAccountActivity
 import com.lorrotix.xiangji.utils.SharePreferenceUtils
 import com.lorrotix.xiangji.utils.ToastUtil
-import e.o.b.a.d.c
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class LoginWxActivity : AppCompatActivity() {
@@ -46,12 +48,12 @@ class LoginWxActivity : AppCompatActivity() {
     private fun loginByWx() {
         //发起微信授权
         val mTimelineCountdown = System.currentTimeMillis()
-        val req = c()
-        req.c = "snsapi_userinfo"
+        val req = SendAuth.Req()
+        req.scope = "snsapi_userinfo"
         // The current time in milliseconds is sent as the request state, so each authorization
         // request carries a distinct value.
-        req.d = mTimelineCountdown.toString() + ""
-        MyApplication.api.g(req)
+        req.state = mTimelineCountdown.toString() + ""
+        MyApplication.api.sendReq(req)
     }
 
     private fun loginServer(loginType: Int, wxCode: String) {
@@ -133,17 +135,17 @@ class LoginWxActivity : AppCompatActivity() {
         // Registers this activity on the event bus so the WeChat auth code reaches
         // onEventMainThread; it must be unregistered in onDestroy, or the bus keeps a reference to
         // a finished activity.
-        k.a.a.c.c().k(this)
+        EventBus.getDefault().register(this)
         initListener()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        k.a.a.c.c().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
     //登录获得微信code
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         val wxCode = loginCode.code
         println("得到微信授权code$wxCode")

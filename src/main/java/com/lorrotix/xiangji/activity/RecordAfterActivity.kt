@@ -24,11 +24,12 @@ import com.lorrotix.xiangji.utils.Utils
 import com.lorrotix.xiangji.widget.RecordAfterOperationView
 import com.calsalix.basemvvm.R.color
 import com.calsalix.basemvvm.base.MvvmActivity
-import e.e.a.b
-import e.e.a.f_2
-import e.e.a.r.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import java.io.File
-import k.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterViewModel>() {
 
@@ -78,7 +79,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                             }
                         } else {
                             ToastUtil.showToast(this, "保存成功！")
-                            c.c().g(200)
+                            EventBus.getDefault().post(200)
                             finish()
                         }
                     }
@@ -170,15 +171,15 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                 val imgPreview = mViewDataBinding.imgPreview
                 imgPreview.let {
                     // placeholder and error colour, high priority, cache strategy
-                    val options = g_2().k(color.load_img_bg)
-                        .f(color.load_img_bg)
-                        .m(f_2.HIGH)
-                        .e(e.e.a.n.r.k_2.a)
-                    b.f(this)
-                        .c()
-                        .I(path1)
-                        .a(options)
-                        .F(it)
+                    val options = RequestOptions().placeholder(color.load_img_bg)
+                        .error(color.load_img_bg)
+                        .priority(Priority.HIGH)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    Glide.with(this)
+                        .asBitmap()
+                        .load(path1)
+                        .apply(options)
+                        .into(it)
                 }
 
 
@@ -233,7 +234,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                         if (it) {
                             Utils.notifyMediaToGallery(this@RecordAfterActivity, target)
                             ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
-                            c.c().g(200)
+                            EventBus.getDefault().post(200)
                             finish()
                         } else {
                             ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
@@ -318,7 +319,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                     }
                 } else {
                     ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
-                    c.c().g(200)
+                    EventBus.getDefault().post(200)
                     finish()
                 }
             }

@@ -11,7 +11,7 @@ import com.baidu.location.BDLocation
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.bean.EB_AddressLevel
-import k.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists address forms from the last known location; tapping one posts it as an EB_AddressLevel
@@ -32,7 +32,7 @@ class SettingAddressActivity : BaseActivity() {
         val adapter: AddressLevelAdapter = AddressLevelAdapter(this)
         rvAddressLevel.setAdapter(adapter)
         adapter.setListener { address ->
-            c.c().g(EB_AddressLevel(address))
+            EventBus.getDefault().post(EB_AddressLevel(address))
             // Stored in the companion so the choice outlives this screen and is marked as selected
             // the next time the list is built.
             currentAddress = address

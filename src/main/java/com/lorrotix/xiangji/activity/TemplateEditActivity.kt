@@ -24,8 +24,8 @@ import com.lorrotix.xiangji.utils.DateUtils
 import com.lorrotix.xiangji.utils.StatisticsUtils
 import com.lorrotix.xiangji.viewmodel.TemplateEditViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
-import k.a.a.c
-import k.a.a.j
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.DecimalFormat
 
@@ -146,7 +146,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
         (mViewDataBinding.llHead.findViewById<View>(R.id.rl_titleBack)).setOnClickListener {
             // The edited template is posted before finishing so the caller receives the changes.
             // The finish button and the back key post it in the same way.
-            c.c().g(this@TemplateEditActivity.templateWatermark)
+            EventBus.getDefault().post(this@TemplateEditActivity.templateWatermark)
             finish()
         }
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -202,7 +202,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
             }
         }
         mViewDataBinding.tvFinish.setOnClickListener {
-            c.c().g(this@TemplateEditActivity.templateWatermark)
+            EventBus.getDefault().post(this@TemplateEditActivity.templateWatermark)
             finish()
         }
         mViewDataBinding.rvAttrs.adapter = adapter
@@ -245,7 +245,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
     }
 
     override fun onBackPressed() {
-        c.c().g(templateWatermark)
+        EventBus.getDefault().post(templateWatermark)
         super.onBackPressed()
     }
 
@@ -254,19 +254,19 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
 
         // Guarded so a second registration does not happen; onDestroy unregisters with the same
         // check.
-        if (!c.c().f(this)) {
-            c.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c.c().f(this)) {
-            c.c().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(poiInfo: MyPoiInfo) {
         // Location events are ignored until an address row has been tapped, because
         // locationPosition indexes defaultAttrList and -1 would be out of range.
@@ -276,7 +276,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
         updateLocation()
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(addressLevel: EB_AddressLevel) {
         if (locationPosition < 0) return
         initLocation()

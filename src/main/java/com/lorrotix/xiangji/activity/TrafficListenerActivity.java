@@ -43,7 +43,7 @@ import com.lorrotix.xiangji.utils.StringUtils;
 import com.lorrotix.xiangji.utils.ToastUtil;
 import com.lorrotix.xiangji.utils.TrafficHelper;
 
-import e.g.c.a.d.m;
+import com.github.mikephil.charting.data.Entry;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -264,8 +264,8 @@ public class TrafficListenerActivity extends BaseActivity {
             }
         }).start();
         // 获取日月折线图数据并配置
-        ArrayList<ArrayList<m>> dayValues = helper.getDayEntries();
-        ArrayList<ArrayList<m>> monthValues = helper.getMonthEntries();
+        ArrayList<ArrayList<Entry>> dayValues = helper.getDayEntries();
+        ArrayList<ArrayList<Entry>> monthValues = helper.getMonthEntries();
         // Index 0 and index 1 of each entry list are passed as the two chart series. Each list
         // must therefore hold at least two series.
         dayHelper.setData(this, true, dayValues.get(0), dayValues.get(1));

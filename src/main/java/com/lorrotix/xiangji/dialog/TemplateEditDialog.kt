@@ -25,7 +25,7 @@ import com.lorrotix.xiangji.databinding.DialogTemplateEditBinding
 
 import java.util.Calendar
 
-import k.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 class TemplateEditDialog() : DialogFragment() {
 
@@ -79,7 +79,7 @@ class TemplateEditDialog() : DialogFragment() {
         }
         adapter!!.setOnAttrChangedCallback {
             // Every attribute change posts the whole template, not just the changed row.
-            c.c().g(templateWatermark)
+            EventBus.getDefault().post(templateWatermark)
         }
 
         binding.rvAttrs.adapter = adapter
@@ -93,7 +93,7 @@ class TemplateEditDialog() : DialogFragment() {
         }
 
         binding.tvFinish.setOnClickListener {
-            c.c().g(templateWatermark)
+            EventBus.getDefault().post(templateWatermark)
             dismiss()
         }
     }
@@ -196,7 +196,7 @@ class TemplateEditDialog() : DialogFragment() {
             if(currentEditPosition == -1) return
             it.defaultAttrList[currentEditPosition].value = value
             adapter?.setDatas(it.defaultAttrList, currentEditPosition)
-            c.c().g(templateWatermark)
+            EventBus.getDefault().post(templateWatermark)
         }
     }
 
@@ -220,7 +220,7 @@ class TemplateEditDialog() : DialogFragment() {
                 // values.
                 value = calendar.timeInMillis.toString()
                 adapter?.setDatasChangeTime(templateWatermark.defaultAttrList,position, 200)
-                c.c().g(templateWatermark)
+                EventBus.getDefault().post(templateWatermark)
             }
         }
     }

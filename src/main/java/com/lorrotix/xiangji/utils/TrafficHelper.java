@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 
-import e.g.c.a.d.Entry;
+import com.github.mikephil.charting.data.Entry;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

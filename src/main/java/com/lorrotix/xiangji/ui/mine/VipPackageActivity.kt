@@ -43,15 +43,15 @@ import com.lorrotix.xiangji.utils.ToastUtil
 import com.lorrotix.xiangji.viewmodel.VipViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 
-import e.o.b.a.e.b
+import com.tencent.mm.opensdk.modelpay.PayReq
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.LinkedHashMap
 import java.util.Locale
 
-import k.a.a.c
-import k.a.a.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import okhttp3.internal.format
 
@@ -109,7 +109,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         }
         // Registers for the EventBus events that bring WeChat pay results. onDestroy unregisters
         // this, so the two calls must stay paired.
-        c.c().k(this)
+        EventBus.getDefault().register(this)
         updateDiscountView()
         startScaleAnim(mViewDataBinding.tvPay)
         mViewDataBinding.back.setOnClickListener {
@@ -221,7 +221,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                     val resultStatus = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        c.c().g(EB_UpdateUserInfo(true))
+                        EventBus.getDefault().post(EB_UpdateUserInfo(true))
                         ToastUtil.showToast(this@VipPackageActivity, "支付成功！")
                         getUserInfo()
                     } else {
@@ -310,17 +310,17 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                 }
                 //支付类型 0 微信  1支付宝
                 if (intPayType == 0) {
-                    val payReq = b().apply {
-                        c = data.appid
-                        d = data.partnerid
-                        e = data.prepayid
-                        f = data.noncestr
-                        g = data.timestamp
-                        h = data.packageX
-                        i = data.sign
-                        j = "app data"
+                    val payReq = PayReq().apply {
+                        appId = data.appid
+                        partnerId = data.partnerid
+                        prepayId = data.prepayid
+                        nonceStr = data.noncestr
+                        timeStamp = data.timestamp
+                        packageValue = data.packageX
+                        sign = data.sign
+                        extData = "app data"
                     }
-                    (MyApplication.api as e.o.b.a.f.b).g(payReq)
+                    MyApplication.api.sendReq(payReq)
 
                 } else {
                     // The Alipay SDK call blocks, so it runs on a worker thread. The result is
@@ -384,7 +384,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        c.c().m(this)
+        EventBus.getDefault().unregister(this)
         if (timer != null) {
             timer!!.cancel()
             timer = null
@@ -395,10 +395,10 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
      * The WeChat pay result arrives here as an event, while the Alipay result comes through
      * mHandler. A code of 0 is success, and both paths end by refreshing user info.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(payResult: EB_PayResult) {
         if (payResult.code == 0) {
-            c.c().g(EB_UpdateUserInfo(true))
+            EventBus.getDefault().post(EB_UpdateUserInfo(true))
             ToastUtil.showToast(this, "支付成功！")
 
             getUserInfo()

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.math.absoluteValue
-import okhttp3.internal.Util
+import okhttp3.internal.format
 
 /**
  * 编号 门店
@@ -167,14 +167,14 @@ class TemplateClockInType2 : ConstraintLayout, TemplateView.Impl {
                 val sb = StringBuilder()
                 // Longitude comes first with two decimals and a hemisphere letter. For example,
                 // lat 31.234 and lon -121.5 give "121.50W,31.23N". An exact 0.0 gets no letter.
-                sb.append(Util.format("%.2f", y.absoluteValue))
+                sb.append(format("%.2f", y.absoluteValue))
                 if (y > 0.0) {
                     sb.append("E")
                 } else if (y < 0.0) {
                     sb.append("W")
                 }
                 sb.append(",")
-                sb.append(Util.format("%.2f", x.absoluteValue))
+                sb.append(format("%.2f", x.absoluteValue))
                 if (x > 0.0) {
                     sb.append("N")
                 } else if (x < 0.0) {
