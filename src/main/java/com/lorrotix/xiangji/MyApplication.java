@@ -166,7 +166,7 @@ public class MyApplication extends MultiDexApplication {
         if (!e.g.a.a.b.a) {
             synchronized (e.g.a.a.b.class) {
                 if (!e.g.a.a.b.a) {
-                    a_2 helper = a_2.b.a;
+                    a_2 helper = a_2.Holder.a;
                     helper.a = context;
                     // 优先使用已保存的标识，没有时再重新获取
                     String savedId = a_2.f(context);

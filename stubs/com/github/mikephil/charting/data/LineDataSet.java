@@ -1,0 +1,54 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting.data.LineDataSet): one line's points
+// and how it is drawn.
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import java.util.List;
+
+public class LineDataSet {
+
+    private final List<Entry> entries;
+    private final String label;
+    private int color = Color.rgb(140, 234, 255);
+    private float lineWidth = 1f;
+    private boolean drawCircles = true;
+
+    public LineDataSet(List<Entry> entries, String label) {
+        this.entries = entries;
+        this.label = label;
+    }
+
+    public List<Entry> getEntries() {
+        return entries;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
+    /** Width in dp. */
+    public void setLineWidth(float width) {
+        lineWidth = width;
+    }
+
+    public boolean isDrawCirclesEnabled() {
+        return drawCircles;
+    }
+
+    public void setDrawCircles(boolean enabled) {
+        drawCircles = enabled;
+    }
+}
