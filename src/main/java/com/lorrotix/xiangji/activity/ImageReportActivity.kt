@@ -42,7 +42,7 @@ import com.lorrotix.xiangji.dialog.TimePickerDialog
 import com.lorrotix.xiangji.dialog.TipDialog
 import com.lorrotix.xiangji.ui.mine.VipLauncher
 import com.lorrotix.xiangji.utils.DateUtils
-import com.lorrotix.xiangji.utils.UIUtils
+import com.lorrotix.xiangji.adUtils.UIUtils
 import com.lorrotix.xiangji.utils.Utils
 
 import e.n.a.e.a_2 as FileUtils

@@ -27,13 +27,13 @@ class LoginWxActivity : AppCompatActivity() {
     private var binding: ActivityLoginWxBinding? = null
 
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
             override fun onError(code: String, message: String, data: String) {
                 finish()
             }
 
             override fun onSuccess(data: Any) {
-                MyApplication.userInfo = data as UserInfo
+                MyApplication.setUserInfo(data as UserInfo)
                 // Result code 200 reports a completed login to the caller; on error the activity
                 // finishes without setting a result.
                 setResult(200)
@@ -68,7 +68,7 @@ class LoginWxActivity : AppCompatActivity() {
 
                 //本地保存token
                 SharePreferenceUtils.saveToken(MyApplication.getmInstance(), info.authorization)
-                MyApplication.userId = info.userId
+                MyApplication.setUserId(info.userId)
                 val bean = "bean: userId=" + info.userId
                 println(bean)
 

@@ -58,9 +58,9 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 
     private fun updateVipUI() {
         var nikeName = ""
-        val userInfo = MyApplication.userInfo
+        val userInfo = MyApplication.getUserInfo()
         if (!userInfo.isVisitor) {
-            val iconPath = MyApplication.userInfo.iconPath
+            val iconPath = MyApplication.getUserInfo().iconPath
             // Guest status 2 or 3 shows the masked phone number; any other status shows the
             // nickname.
             if (userInfo.guestStatus == 2 || userInfo.guestStatus == 3) {
@@ -148,7 +148,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
         }
         mViewDataBinding.tvLogin.setOnClickListener {
             //跳转登录
-            val userInfo = MyApplication.userInfo
+            val userInfo = MyApplication.getUserInfo()
             if (userInfo.isVisitor) {
                 // A login attempt starts only for visitors. If that attempt fails or is cancelled,
                 // the login screen opens with request code 200.

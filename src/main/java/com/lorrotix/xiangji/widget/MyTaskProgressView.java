@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lorrotix.xiangji.R;
-import com.lorrotix.xiangji.adUtils.DensityUtil;
+import com.lorrotix.xiangji.utils.DensityUtil;
 
 public class MyTaskProgressView extends RelativeLayout {
     public ProgressBar progressBar;

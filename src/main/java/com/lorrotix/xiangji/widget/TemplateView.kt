@@ -55,7 +55,7 @@ import com.lorrotix.xiangji.dialog.TimePickerDialog
 import com.lorrotix.xiangji.dialog.VipDialog
 import com.lorrotix.xiangji.ui.mine.VipLauncher
 import com.lorrotix.xiangji.utils.DataUtils
-import com.lorrotix.xiangji.utils.DensityUtils
+import com.lorrotix.xiangji.utils.DensityUtil
 import com.lorrotix.xiangji.utils.StatisticsUtils
 import com.lorrotix.xiangji.utils.ToastUtil
 import com.lorrotix.xiangji.utils.Utils
@@ -528,7 +528,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
             val textView = TextView(context)
             textView.gravity = Gravity.CENTER
             textView.setTextSize(
-                TypedValue.COMPLEX_UNIT_SP, DensityUtils.px2dp(
+                TypedValue.COMPLEX_UNIT_SP, DensityUtil.px2dp(
                     textView.context, textView.resources.getDimension(R.dimen.dp_18)
                 ).toFloat()
             )

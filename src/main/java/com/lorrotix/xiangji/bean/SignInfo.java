@@ -1,0 +1,13 @@
+package com.lorrotix.xiangji.bean;
+
+/**
+ * One day of the sign-in row.
+ */
+public class SignInfo {
+
+    private int signStatus;
+
+    public int getSignStatus() {
+        return signStatus;
+    }
+}
