@@ -636,7 +636,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (templateEditDialog == null) {
             templateEditDialog = TemplateEditDialog()
         }
-        templateEditDialog!!.setTemplateWatermark(templateWatermark)
+        templateEditDialog!!.templateWatermark = templateWatermark
         // Once the edit dialog is laid out, the watermark slides up just far enough that its
         // bottom meets the dialog's top; if it is already above, nothing moves.
         templateEditDialog!!.onViewCreated = {
