@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lorrotix.xiangji.R;
+import com.lorrotix.xiangji.adUtils.ADPlayerUtils;
+import com.lorrotix.xiangji.interceptors.ADSDKListener;
 
 import butterknife.ButterKnife;
 
@@ -44,6 +46,23 @@ public abstract class BaseActivity extends AppCompatActivity {
             right2.setOnClickListener(v -> clickRight2());
         }
         initViews();
+        if (isLoadRewardAd) {
+            new ADPlayerUtils(this).showAD(new ADSDKListener() {
+                @Override
+                public void error() {
+                }
+
+                @Override
+                public void success() {
+                }
+
+                @Override
+                public void skip() {
+                }
+            });
+        } else if (isLoadInnerAd) {
+            new ADPlayerUtils(this).showInnerFullAd();
+        }
     }
 
     public void setTitle(String title) {

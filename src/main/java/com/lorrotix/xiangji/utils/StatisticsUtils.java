@@ -2,6 +2,8 @@ package com.lorrotix.xiangji.utils;
 
 import android.content.Context;
 
+import com.umeng.analytics.MobclickAgent;
+
 import java.util.Map;
 
 /**
@@ -14,5 +16,10 @@ public class StatisticsUtils {
     }
 
     public static void post(Context context, String event, Map<String, String> params) {
+        if (params == null) {
+            MobclickAgent.onEvent(context, event);
+        } else {
+            MobclickAgent.onEvent(context, event, params);
+        }
     }
 }

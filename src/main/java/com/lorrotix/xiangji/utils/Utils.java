@@ -11,7 +11,11 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -54,6 +58,21 @@ public class Utils {
     /**
      * Draws the view as it is laid out into a new bitmap.
      */
+    /**
+     * Reports an ad's eCPM to analytics: action 0 for a show, 1 for a click.
+     */
+    public static void postAd(Context context, MediationAdEcpmInfo info, int adType, int action) {
+        if (info == null) {
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("sdk", info.getSdkName());
+        params.put("slot", info.getSlotId());
+        params.put("ecpm", info.getEcpm());
+        params.put("type", String.valueOf(adType));
+        StatisticsUtils.post(context, action == 0 ? "ad_show" : "ad_click", params);
+    }
+
     public static Bitmap convertViewToBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
