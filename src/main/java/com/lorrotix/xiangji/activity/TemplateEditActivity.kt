@@ -12,6 +12,7 @@ import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.adapter.TemplateEditAdapter
 import com.lorrotix.xiangji.bean.EB_AddressLevel
 import com.lorrotix.xiangji.bean.MyPoiInfo
+import com.lorrotix.xiangji.bean.TimeFormat
 import com.lorrotix.xiangji.bean.templateWatermark.BaseWatermarkAttributes
 import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark
 import com.lorrotix.xiangji.databinding.ActivityTemplateEditBinding
@@ -56,15 +57,15 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
             template.defaultAttrList[position] as BaseWatermarkAttributes
         // format index follows DateFormatEnum: STANDARD, SPECIFIC, LACKSEC, LACKWEEK
         when (format) {
-            0 -> attributes.value = DateUtils.getDateOfYMDHM()
-            1 -> attributes.value =
-                (DateUtils.getDateOfYMDHM() + " " + DateUtils.getWeekOfDateXQ())
+            0 -> template.timeFormat = TimeFormat("yyyy.MM.dd", "", "HH:mm")
+            1 -> template.timeFormat =
+                TimeFormat("yyyy.MM.dd", "EEEE", "HH:mm")
 
-            2 -> attributes.value =
-                (DateUtils.getDateOfYMD() + " " + DateUtils.getWeekOfDateXQ())
+            2 -> template.timeFormat =
+                TimeFormat("yyyy.MM.dd", "EEEE", "")
 
-            3 -> attributes.value =
-                DateUtils.getDateOfYMD()
+            3 -> template.timeFormat =
+                TimeFormat("yyyy.MM.dd", "", "")
         }
         adapter?.setDatasChangeTime(template.defaultAttrList, position, 200)
     }
@@ -99,9 +100,8 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
     private fun showEditTimeDialog(position: Int, str: String) {
         var dateFormatEnum = DateFormatEnum.STANDARD
 
-        // The dialog and its format callback are built only once, so the position captured here
-        // and the format guessed from the first string are reused on every later opening.
-        if (this.timeDialog == null) {
+        // The dialog and its format callback are built on each opening, for the row tapped now.
+        run {
             // The starting format is inferred from the text: a weekday with a colon means
             // SPECIFIC, a weekday without one means LACKSEC, no colon and no weekday means
             // LACKWEEK, and everything else stays STANDARD.
@@ -179,10 +179,8 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
                         template.hasChangedTime=true
                         val attributes =
                             template.defaultAttrList[position] as BaseWatermarkAttributes
-                        val format1 = DecimalFormat("00")
-                        // Month, day, hour and minute are padded to two digits, for example 2024,
-                        // 3, 5, 9, 7 becomes "2024.03.05 09:07".
-                        attributes.value=(year.toString() + "."+ format1.format(month) + "." + format1.format(day) + " " + format1.format(hour) + ":" + format1.format(minute))
+                        // Stored as epoch milliseconds, the form the templates read.
+                        attributes.value=java.util.GregorianCalendar(year, month - 1, day, hour, minute).timeInMillis.toString()
                         adapter?.setDatasChangeTime(this@TemplateEditActivity.templateWatermark!!.defaultAttrList, position, 200)
                     }
                 }

@@ -47,6 +47,7 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback, C
     private Camera.Size previewSize;
     private MediaRecorder recorder;
     private int filter;
+    private boolean beauty;
 
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -153,6 +154,11 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback, C
         this.filter = filter;
     }
 
+    /** Beauty mode brightens and softens the colours of the picture a little. */
+    public void setBeauty(boolean beauty) {
+        this.beauty = beauty;
+    }
+
     /**
      * Takes a picture, upright and with the filter applied. A camera that hands back no JPEG data
      * gives the last preview frame instead.
@@ -228,12 +234,13 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback, C
     }
 
     private Bitmap applyFilter(Bitmap bitmap) {
-        if (filter <= 0 || filter >= FILTERS.length) return bitmap;
-        float[] f = FILTERS[filter];
+        if ((filter <= 0 || filter >= FILTERS.length) && !beauty) return bitmap;
+        float[] f = FILTERS[filter > 0 && filter < FILTERS.length ? filter : 0];
+        float b = beauty ? 1.08f : 1f;
         ColorMatrix cm = new ColorMatrix();
-        cm.setSaturation(f[0]);
+        cm.setSaturation(beauty ? f[0] * 0.9f : f[0]);
         ColorMatrix gain = new ColorMatrix();
-        gain.setScale(f[1], f[2], f[3], 1);
+        gain.setScale(f[1] * b, f[2] * b, f[3] * b, 1);
         cm.postConcat(gain);
         Bitmap out = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint();
