@@ -78,9 +78,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                                 Utils.shareImage(this, path)
                             }
                         } else {
-                            ToastUtil.showToast(this, "保存成功！")
-                            EventBus.getDefault().post(200)
-                            finish()
+                            saveToGallery()
                         }
                     }
                     "开通会员失败"
@@ -226,24 +224,28 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                 if(watermarkId>0 && "0" == MyApplication.getUserInfo().memberStatus) {
                     showVipDialog(true)
                 }else {
-                val file = File(path)
-                // The target keeps the source file name. If renameTo returns false, the file stays
-                // where it was and the activity stays open.
-                val target = File(Constants.getPath("", file.name))
-                    file.renameTo(target).let {
-                        if (it) {
-                            Utils.notifyMediaToGallery(this@RecordAfterActivity, target)
-                            ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
-                            EventBus.getDefault().post(200)
-                            finish()
-                        } else {
-                            ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
-                        }
-                    }
+                    saveToGallery()
                 }
             }
         })
 
+    }
+
+    private fun saveToGallery() {
+        val file = File(path)
+        // The target keeps the source file name. If renameTo returns false, the file stays
+        // where it was and the activity stays open.
+        val target = File(Constants.getPath("", file.name))
+            file.renameTo(target).let {
+                if (it) {
+                    Utils.notifyMediaToGallery(this@RecordAfterActivity, target)
+                    ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
+                    EventBus.getDefault().post(200)
+                    finish()
+                } else {
+                    ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
+                }
+            }
     }
 
     private fun initVideoView() {
@@ -318,9 +320,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                         if (sharePath == null) Utils.shareImage(this@RecordAfterActivity, uri) else Utils.shareImage(this@RecordAfterActivity, sharePath)
                     }
                 } else {
-                    ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
-                    EventBus.getDefault().post(200)
-                    finish()
+                    saveToGallery()
                 }
             }
             "开通会员失败"
