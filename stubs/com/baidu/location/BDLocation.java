@@ -2,6 +2,9 @@
 // address parts and coordinates, or a "no fix" result.
 package com.baidu.location;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BDLocation {
 
     public static final int TypeNetWorkLocation = 161;
@@ -15,6 +18,7 @@ public class BDLocation {
     private String street;
     private double latitude;
     private double longitude;
+    private List<Poi> poiList = new ArrayList<>();
 
     /** A "no fix" result: no address and no coordinates. */
     public BDLocation() {
@@ -68,5 +72,14 @@ public class BDLocation {
 
     public double getLongitude() {
         return longitude;
+    }
+
+    /** The places around this location. */
+    public List<Poi> getPoiList() {
+        return poiList;
+    }
+
+    public void setPoiList(List<Poi> poiList) {
+        this.poiList = poiList;
     }
 }
