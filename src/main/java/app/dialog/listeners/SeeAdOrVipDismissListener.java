@@ -1,7 +1,6 @@
 package app.dialog.listeners;
 
 import com.lorrotix.xiangji.dialog.SeeAdOrVipDialog;
-import com.lorrotix.xiangji.dialog.SeeAdOrVipDialog$2;
 import com.lorrotix.xiangji.dialog.SeeAdSuccessDialog;
 
 /**
@@ -10,15 +9,15 @@ import com.lorrotix.xiangji.dialog.SeeAdSuccessDialog;
  */
 public final class SeeAdOrVipDismissListener implements SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback {
 
-    public final SeeAdOrVipDialog$2 owner;
+    public final SeeAdOrVipDialog owner;
 
-    public SeeAdOrVipDismissListener(SeeAdOrVipDialog$2 owner) {
+    public SeeAdOrVipDismissListener(SeeAdOrVipDialog owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onDismiss() {
-        SeeAdOrVipDialog.OnSeeAdStatusCallback mCallback = owner.this$0.mCallback;
+        SeeAdOrVipDialog.OnSeeAdStatusCallback mCallback = owner.mCallback;
         // The callback is optional; with none set, dismissing does nothing further.
         if (mCallback == null) return;
 

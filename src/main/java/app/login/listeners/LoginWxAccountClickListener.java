@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lorrotix.xiangji.ui.login.LoginAccountActivity;
-import com.lorrotix.xiangji.ui.login.LoginWxActivity;
+import com.lorrotix.xiangji.activity.LoginWxActivity;
 
 /**
  * Switches from WeChat login to account login.

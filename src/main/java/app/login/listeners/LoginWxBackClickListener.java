@@ -2,7 +2,7 @@ package app.login.listeners;
 
 import android.view.View;
 
-import com.lorrotix.xiangji.ui.login.LoginWxActivity;
+import com.lorrotix.xiangji.activity.LoginWxActivity;
 
 /**
  * Back button that behaves like the system back action.

@@ -3,7 +3,7 @@ package app.login.listeners;
 import android.view.View;
 
 import com.lorrotix.xiangji.activity.WebViewActivity;
-import com.lorrotix.xiangji.ui.login.LoginWxActivity;
+import com.lorrotix.xiangji.activity.LoginWxActivity;
 
 /**
  * Opens the privacy page through WebViewActivity.
@@ -19,6 +19,6 @@ public final class LoginWxPrivacyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The page is selected by the index passed to goWebView.
-        WebViewActivity.goWebView(activity, 0);
+        WebViewActivity.goWebView(activity, 1);
     }
 }

@@ -18,6 +18,6 @@ public final class PermissionAdapterGoSettingListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         // Calls goToSetting on the activity that owns this adapter.
-        adapter.this$0.goToSetting();
+        adapter.activity.goToSetting();
     }
 }

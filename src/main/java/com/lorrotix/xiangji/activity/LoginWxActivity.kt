@@ -16,7 +16,7 @@ import com.lorrotix.xiangji.databinding.ActivityLoginWxBinding
 import com.lorrotix.xiangji.net.Net
 import com.lorrotix.xiangji.net.ServerApi
 import com.lorrotix.xiangji.net.interceptors.OnResponseListener
-import com.lorrotix.xiangji.ui.mine.LoginAccountActivity
+import com.lorrotix.xiangji.ui.login.LoginAccountActivity
 import com.lorrotix.xiangji.utils.SharePreferenceUtils
 import com.lorrotix.xiangji.utils.ToastUtil
 import e.o.b.a.d.c

@@ -33,6 +33,7 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
      */
     private val goVipRequestCode = Utils.getRequestCode()
     private var vipDialog: VipDialog? = null
+    private var logOffDialog: VipDialog? = null
 
     override fun onResume() {
         super.onResume()
@@ -144,8 +145,8 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
                 ToastUtil.showToast(this, "您还暂时未登录")
                 return@setOnClickListener
             }
-            if (vipDialog == null) {
-                vipDialog = VipDialog(this).apply {
+            if (logOffDialog == null) {
+                logOffDialog = VipDialog(this).apply {
                     setCancelable(false)
                     setTitle("是否注销账号")
                     setSubTitle("谨慎操作")
@@ -156,7 +157,7 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
                     }
                 }
             }
-            vipDialog?.show(supportFragmentManager, "VipDialog")
+            logOffDialog?.show(supportFragmentManager, "VipDialog")
         }
 
         mViewDataBinding.llHead.setBackgroundColor(Color.WHITE)
@@ -217,7 +218,7 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
 
     fun deleteUser() {
         // The dialog is dismissed before the request starts, so it is gone whatever the outcome.
-        vipDialog?.dismiss()
+        logOffDialog?.dismiss()
         ServerApi.deleteUser(object : OnResponseListener {
             override fun onError(code: String, message: String, data: String) {
                 setResult(201)

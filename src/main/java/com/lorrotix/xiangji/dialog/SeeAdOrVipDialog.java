@@ -127,7 +127,7 @@ public class SeeAdOrVipDialog {
             @Override
             public void success() {
                 SharePreferenceUtils.saveAdCount(mContext); //保存广告数量
-                seeAdSuccessDialog = new SeeAdSuccessDialog(mContext, new SeeAdOrVipDismissListener(this));
+                seeAdSuccessDialog = new SeeAdSuccessDialog(mContext, new SeeAdOrVipDismissListener(SeeAdOrVipDialog.this));
                 mDia.dismiss();
             }
 

@@ -23,6 +23,7 @@ import com.lorrotix.xiangji.activity.AboutUsActivity;
 import com.lorrotix.xiangji.activity.SuggestionActivity;
 import com.lorrotix.xiangji.activity.WebViewActivity;
 import com.lorrotix.xiangji.adUtils.FeedAdUtils;
+import com.lorrotix.xiangji.bean.EB_UpdateUserInfo;
 import com.lorrotix.xiangji.bean.HistoryInfo;
 import com.lorrotix.xiangji.bean.UserInfo;
 import com.lorrotix.xiangji.net.ServerApi;
@@ -115,6 +116,11 @@ public class MineFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(HistoryInfo info) {
 
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(EB_UpdateUserInfo info) {
+        getUserInfo();
     }
 
 

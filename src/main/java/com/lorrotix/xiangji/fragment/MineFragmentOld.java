@@ -40,6 +40,8 @@ public class MineFragmentOld extends Fragment {
      */
     public static final int DEFAULT_VALUE = 0;
 
+    public static int state;
+
     /**
      * Returns the version name of this app, or an empty string if the lookup throws.
      */
@@ -60,7 +62,7 @@ public class MineFragmentOld extends Fragment {
     public void initListener() {
         binding.clVip.setOnClickListener(new MineVipClickListener(this));
         binding.rlSuggest.setOnClickListener(new MineSuggestionClickListener(this));
-        binding.rlCustomer.setOnClickListener(MineEmptyClickListener.INSTANCE);
+        binding.rlCustomer.setOnClickListener(MineEmptyClickListener.instance);
         binding.rlVersion.setOnClickListener(new MineAboutUsClickListener(this));
         binding.rlSetting.setOnClickListener(new MineSettingClickListener(this));
         binding.tvLogin.setOnClickListener(new MineLoginWxClickListener(this));

@@ -241,7 +241,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         }
         if (MyApplication.getUserInfo().isVisitor) {
             Toast.makeText(context, "请先登录", Toast.LENGTH_SHORT).show()
-            startActivity(Intent(context, LoginWxActivity::class.java))
+            startActivityForResult(Intent(context, LoginWxActivity::class.java), 200)
             return
         }
 
@@ -428,16 +428,16 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                 // Whichever package is selected when the dialog is answered becomes the discounted
                 // type. Confirm also retries the payment with isDialog set to true, and both paths
                 // restart the countdown view.
-                setOnConfirmAction {
+                onConfirmAction = {
                     vipPackageAdapter?.also {
-                        SharePreferenceUtils.setDiscountType(this@VipPackageActivity, it.getPayChoose())
+                        SharePreferenceUtils.setDiscountType(this@VipPackageActivity, it.payChoose)
                     }
                     startPayMember(null,null,true)
                     updateDiscountView()
                 }
-                setOnCancelAction{
+                onCancelAction = {
                     vipPackageAdapter?.also {
-                        SharePreferenceUtils.setDiscountType(this@VipPackageActivity, it.getPayChoose())
+                        SharePreferenceUtils.setDiscountType(this@VipPackageActivity, it.payChoose)
                     }
                     updateDiscountView()
                 }
@@ -491,7 +491,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         if ("1" == MyApplication.getUserInfo().memberStatus) return
         if (MyApplication.isNeedShowVipCouponDialog) {
             val vipCouponDialog = VipCouponDialog(vipList)
-            vipCouponDialog.setOnDismissCallback {
+            vipCouponDialog.onDismissCallback = {
                 vipCouponDialog.dismiss()
                 MyApplication.isNeedShowVipCouponDialog = false
             }
