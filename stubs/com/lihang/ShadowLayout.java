@@ -1,4 +1,4 @@
-// Stand-in for com.lihang:ShadowLayout (not served here): a plain FrameLayout.
+// Stand-in for the ShadowLayout library (com.lihang.ShadowLayout): a plain FrameLayout, no shadow.
 package com.lihang;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 public class ShadowLayout extends FrameLayout {
 
-    public ShadowLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public ShadowLayout(Context context) {
+        super(context);
     }
 
-    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
