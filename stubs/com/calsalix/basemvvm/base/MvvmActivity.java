@@ -3,6 +3,7 @@
 // initListener.
 package com.calsalix.basemvvm.base;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -15,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V mViewDataBinding;
     protected VM mViewModel;
+    protected Context context;
 
     public abstract int getLayoutId();
 
@@ -34,6 +36,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = this;
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mViewModel = getViewModel();
         if (getBindingVariable() > 0) {

@@ -33,7 +33,7 @@ class WebViewActivity : BaseActivity() {
             isLoadInnerAd = false
         }
         val webSetting = webView.settings
-        webSetting.renderPriority = WebSettings.RenderPriority.HIGH
+        webSetting.setRenderPriority(WebSettings.RenderPriority.HIGH)
         webSetting.javaScriptEnabled = true
         webSetting.javaScriptCanOpenWindowsAutomatically = true
         webSetting.builtInZoomControls = true
