@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -64,9 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MainActivity extends AppCompatActivity {
 
-    @BindViews({R.id.img_home, R.id.img_category, R.id.img_diy, R.id.img_mine})
     public List<ImageView> imageViews = new ArrayList<>();
-    @BindViews({R.id.tv_home, R.id.tv_category, R.id.tv_diy, R.id.tv_mine})
     public List<TextView> textViews = new ArrayList<>();
 
     public ControlHomeFragment homeFragment;
@@ -126,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // The first-launch dialog appears only when the app-start flag is still unset and the
         // config button type is 0 (also 0 when no config is stored).
-        if (!SharePreferenceUtils.getAppStart(this) && type == 0) {
+        if (SharePreferenceUtils.INSTANCE.getFirstEnterHome(this) && type == 0) {
             new VideoWithdrawFirstDialog(this, new AgreeListener() {
                 @Override
                 public void agree() {
@@ -163,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
             });
         }
         // Saved right after the check so the dialog is offered on the first launch only.
-        SharePreferenceUtils.saveAppStart(this, true);
+        SharePreferenceUtils.INSTANCE.setFirstEnterHome(this, false);
 
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -197,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
                     // Members skip the ad: a config value of "1", or member status "1" with an
                     // unexpired end time. getSystemConfigInfo can return null, as the check in
                     // onCreate shows, and then this call throws.
-                    if ("1".equals(SharePreferenceUtils.getSystemConfigInfo(MainActivity.this).getValue())
+                    if (SharePreferenceUtils.getSystemConfigInfo(MainActivity.this).getValue() == 1
                             || (MyApplication.getUserInfo() != null && "1".equals(MyApplication.getUserInfo().getMemberStatus()) && System.currentTimeMillis() < MyApplication.getUserInfo().getMemberEnd())
                     ) {
                         EventBus.getDefault().post(new RestartEvent());
@@ -258,6 +255,10 @@ public class MainActivity extends AppCompatActivity {
 
     @OnClick(R.id.img_diy)
     public void clickDiy(View view) {
+        if (restartMainFragment == null) {
+            restartMainFragment = new RestartMainFragmentRestart();
+        }
+        switchFragment(currentFragment, restartMainFragment);
         changeUi(2);
     }
 
@@ -379,7 +380,7 @@ public class MainActivity extends AppCompatActivity {
                 // Integer division happens before the float conversion, e.g. level 57 of scale 100
                 // gives 57.0. If the intent lacks EXTRA_SCALE, total is 0 and this throws
                 // ArithmeticException.
-                final float percent = current * 100 / total;
+                final float percent = total > 0 ? current * 100 / total : 0;
 
                 int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
                 int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);

@@ -62,6 +62,7 @@ public class DeviceListFragment extends Fragment {
                 new SeeVideoDialog(getActivity(), new SeeVideoDialog.TipListener() {
                     @Override
                     public void clickSure() {
+                        SharePreferenceUtils.INSTANCE.saveHistory(getActivity(), deviceInfos.get(position));
                         SelectActivity.launch(getActivity(),deviceInfos.get(position).getTypeName());
                     }
 
@@ -73,5 +74,15 @@ public class DeviceListFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The history page reads the saved devices again when it comes back into view.
+        if (type != 0) {
+            deviceInfos = SharePreferenceUtils.getHistories(getActivity());
+            adapter.setNewData(deviceInfos);
+        }
     }
 }

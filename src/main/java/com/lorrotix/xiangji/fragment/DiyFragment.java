@@ -1,0 +1,6 @@
+package com.lorrotix.xiangji.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class DiyFragment extends Fragment {
+}
