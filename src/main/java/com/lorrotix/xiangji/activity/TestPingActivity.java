@@ -171,7 +171,7 @@ public class TestPingActivity extends BaseActivity {
         result.timestamp = bean.timestamp;
 
         // 丢包百分比
-        tv_percent.setText((result.sendCount - result.receiveCount) * 100 / result.sendCount + "%");
+        tv_percent.setText((result.sendCount == 0 ? 0 : (result.sendCount - result.receiveCount) * 100 / result.sendCount) + "%");
         tv_sendCount.setText(result.sendCount + "");
         tv_receiveCount.setText(result.receiveCount + "");
 

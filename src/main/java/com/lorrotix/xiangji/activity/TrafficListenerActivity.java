@@ -282,6 +282,7 @@ public class TrafficListenerActivity extends BaseActivity {
         PackageInfo packageInfo;
         PackageManager pm = getPackageManager();
         List<PackageInfo> packageInfoList = pm.getInstalledPackages(0);
+        ArrayList<TrafficAppInfo> infos = new ArrayList<>();
         for (PackageInfo p : packageInfoList) {
             try {
                 packageInfo = pm.getPackageInfo(p.packageName, PackageManager.GET_PERMISSIONS);
@@ -310,7 +311,7 @@ public class TrafficListenerActivity extends BaseActivity {
                         appInfo.wifiTrafficOfMonth = helper.getPackageTxMonthBytesWifi(info.uid);
                         appInfo.packageName = p.packageName;
                         Log.d("PackageInfo", "uid:" + p.applicationInfo.uid);
-                        appInfos.add(appInfo);
+                        infos.add(appInfo);
                         break;
                     }
                 }
@@ -319,8 +320,12 @@ public class TrafficListenerActivity extends BaseActivity {
             }
         }
         // Hands the finished list back to the main thread, where MyHandler re-sorts it and
-        // refreshes the adapter. appInfos is filled on this worker thread, so the UI must not read
-        // it until this message arrives.
+        // refreshes the adapter. The list is built apart and replaces appInfos on the main thread,
+        // so a resume that reads the traffic again does not add a second copy.
+        runOnUiThread(() -> {
+            appInfos.clear();
+            appInfos.addAll(infos);
+        });
         myHandler.sendEmptyMessage(0);
     }
 

@@ -25,7 +25,7 @@ public class PingHistoryAdapter extends BaseQuickAdapter<PingResultBean, BaseVie
         // is integer percent: 10 sent and 7 received gives 30%. A row with sendCount of zero
         // throws ArithmeticException.
         helper.setText(R.id.tv_time, new SimpleDateFormat("MM月dd日").format(new Date(item.timestamp)) + "\n" + new SimpleDateFormat("aaHH:mm").format(new Date(item.timestamp)))
-                .setText(R.id.tv_percent, (item.sendCount - item.receiveCount) * 100 / item.sendCount + "%")
+                .setText(R.id.tv_percent, (item.sendCount == 0 ? 0 : (item.sendCount - item.receiveCount) * 100 / item.sendCount) + "%")
                 .setText(R.id.tv_sendCount, item.sendCount + "")
                 .setText(R.id.tv_receiveCount, item.receiveCount + "")
                 .setText(R.id.tv_max, item.maxSpeed + "ms")

@@ -8,7 +8,7 @@ public class WifiRepairBean {
     private final int iconRes;
     private final String title;
     private String value;
-    private boolean loading;
+    private boolean loading = true;
 
     public WifiRepairBean(int iconRes, String title) {
         this.iconRes = iconRes;

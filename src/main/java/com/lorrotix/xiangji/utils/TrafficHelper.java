@@ -41,7 +41,12 @@ public class TrafficHelper {
         // suppressed here, so callers must hold it.
         if (ConnectivityManager.TYPE_MOBILE == networkType) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            return tm.getSubscriberId();
+            try {
+                return tm.getSubscriberId();
+            } catch (SecurityException e) {
+                // Android 10+ keeps the id from normal apps; null asks for all mobile networks.
+                return null;
+            }
         }
         // Only mobile queries need a subscriber id; every other network type gets an empty string.
         return "";
