@@ -50,7 +50,7 @@ public class VideoWithdrawSignDayAdapter extends BaseAdapter {
         TextView tv_day = (TextView) v.findViewById(R.id.tv_day);
         // Status 0 is drawn as signed, dimmed to half alpha; any other value is fully opaque with
         // a "day N" label.
-        if (signInfos.get(i).getSignStatus() == 0) {
+        if (signInfos.get(i).getSignStatus() == 1) {
             imageView.setAlpha(0.5f);
             tv_day.setText("已签到");
         } else {
