@@ -99,7 +99,7 @@ public class MyApplication extends MultiDexApplication {
         }
     }
 
-    public static String getUserId() {
+    public static String getCurrentUserId() {
         // Cached after the first non-empty read; an empty stored id is re-read from preferences on
         // every call.
         if (TextUtils.isEmpty(userId)) {

@@ -29,7 +29,7 @@ class LoginWxActivity : AppCompatActivity() {
     private var binding: ActivityLoginWxBinding? = null
 
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onError(code: String, message: String, data: String) {
                 finish()
             }

@@ -64,7 +64,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
             // dialog is built and a failure toast is shown.
             201 -> {
                 vipDialog?.dismiss()
-                Log.d("lzy", "onActivityResult: ${MyApplication.getUserId()}")
+                Log.d("lzy", "onActivityResult: ${MyApplication.getCurrentUserId()}")
                 val msg = if (MyApplication.getUserInfo().memberStatus == "1") {
                     "开通会员成功"
                 } else {
@@ -305,7 +305,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
      */
     fun option(){
         vipDialog?.dismiss()
-        Log.d("lzy", "onActivityResult: ${MyApplication.getUserId()}")
+        Log.d("lzy", "onActivityResult: ${MyApplication.getCurrentUserId()}")
         val msg = if (com.lorrotix.xiangji.MyApplication.getUserInfo().isVip) {
             "开通会员成功"
         } else {

@@ -240,7 +240,7 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
 
     fun getUserInfo() {
         //查询用户信息
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onError(code: String, message: String, data: String) {
                 setResult(201)
                 finish()

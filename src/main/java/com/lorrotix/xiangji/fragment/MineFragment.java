@@ -128,7 +128,7 @@ public class MineFragment extends Fragment {
      * Stores the fetched user in MyApplication; on error the stored user is left unchanged.
      */
     private void getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(),new OnResponseListener(){
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(),new OnResponseListener(){
 
             @Override
             public void onSuccess(Object object) {

@@ -503,7 +503,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
      * The screen finishes with result 201 whether or not the user info refresh succeeds.
      */
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(userInfo: Any) {
                 MyApplication.setUserInfo(userInfo as UserInfo)
                 setResult(201)

@@ -1,0 +1,44 @@
+package com.lorrotix.xiangji.widget.template.transport
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.lorrotix.xiangji.bean.TimeFormat
+import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark
+import com.lorrotix.xiangji.databinding.LayoutTemplateTransport1Binding
+import com.lorrotix.xiangji.utils.DataUtils
+import com.lorrotix.xiangji.utils.TemplateUtils
+import com.lorrotix.xiangji.widget.TemplateView
+
+class TemplateTransport1 @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding = LayoutTemplateTransport1Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attrs = DataUtils.attrsToMap(data.defaultAttrList)
+        attrs["时间"]!!.let { attr ->
+            TemplateUtils.showIfNotBlank(attr.status, binding.tvTime, binding.tvDate) {
+                onTimeUpdated(data.timeFormat, attr.value.toLong())
+            }
+        }
+        attrs["配送员"]!!.let { attr ->
+            TemplateUtils.showIfNotBlank(attr.status, binding.tip1) {
+                binding.tip1.text = "配送员：${attr.value}"
+            }
+        }
+    }
+
+    override fun onLocationUpdated(location: String) {}
+
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        binding.tvDate.text = format?.formatDate(time)
+        binding.tvTime.text = format?.formatTime(time)
+    }
+}

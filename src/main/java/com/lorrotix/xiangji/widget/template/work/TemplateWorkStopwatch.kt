@@ -1,0 +1,62 @@
+package com.lorrotix.xiangji.widget.template.work
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.lorrotix.xiangji.R
+import com.lorrotix.xiangji.bean.TimeFormat
+import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark
+import com.lorrotix.xiangji.utils.DataUtils
+import com.lorrotix.xiangji.utils.TemplateUtils
+import com.lorrotix.xiangji.widget.TemplateView
+
+class TemplateWorkStopwatch @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    private val tip1: TextView
+    private val tvTime: TextView
+    private val tvDate: TextView
+    private val tvLocation: TextView
+
+    init {
+        inflate(context, R.layout.listitem_template_work_stopwatch, this)
+        tip1 = findViewById(R.id.tip_1)
+        tvTime = findViewById(R.id.tv_time)
+        tvDate = findViewById(R.id.tv_date)
+        tvLocation = findViewById(R.id.tv_location)
+    }
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attrs = DataUtils.attrsToMap(data.defaultAttrList)
+        attrs["内容"]!!.let { attr ->
+            TemplateUtils.showIfNotBlank(attr.status, tip1) {
+                tip1.text = "内容：${attr.value}"
+            }
+        }
+        attrs["时间"]!!.let { attr ->
+            TemplateUtils.showIfNotBlank(attr.status, tvTime, tvDate) {
+                onTimeUpdated(data.timeFormat, attr.value.toLong())
+            }
+        }
+        attrs["地点"]!!.let { attr ->
+            TemplateUtils.showIfNotBlank(attr.status, tvLocation) {
+                onLocationUpdated(attr.value)
+            }
+        }
+    }
+
+    override fun onLocationUpdated(location: String) {
+        tvLocation.text = location
+    }
+
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        tvDate.text = format?.formatDate(time)
+        tvTime.text = format?.formatTime(time)
+    }
+}
