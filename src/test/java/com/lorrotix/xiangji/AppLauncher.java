@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,7 +28,9 @@ import java.util.List;
  * The program's start under Robolectric, its host here: launches the activity named by
  * -Dactivity (the launcher, HomeSplashActivity, by default), runs the main looper for -Dseconds,
  * follows each activity that a screen starts, prints each screen and saves a screenshot of it
- * to target/screens/. Run: mvn -q test -Dtest=AppLauncher [-Dactivity=MainActivity]
+ * to target/screens/. -Dtap=id1,id2 presses, in turn, the view with each id name once it shows
+ * in the latest dialog or screen, as a user would. Run:
+ * mvn -q test -Dtest=AppLauncher [-Dactivity=MainActivity] [-Dtap=tv_agree]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +49,12 @@ public class AppLauncher {
         }
         long seconds = Long.parseLong(System.getProperty("seconds", "15"));
         List<Activity> screensOpen = new ArrayList<>();
+        List<String> taps = new ArrayList<>();
+        for (String tap : System.getProperty("tap", "").split(",")) {
+            if (!tap.trim().isEmpty()) {
+                taps.add(tap.trim());
+            }
+        }
         Dialog lastDialog = null;
         open(new Intent().setClassName("com.lorrotix.xiangji", name), screensOpen);
         for (long step = 0; step < seconds * 10; step++) {
@@ -69,6 +78,9 @@ public class AppLauncher {
                 System.out.println("dialog: " + dialog.getClass().getName());
                 save(dialog.getWindow().getDecorView(), dialog.getClass().getSimpleName());
             }
+            if (!taps.isEmpty() && tap(taps.get(0), dialog, screensOpen)) {
+                taps.remove(0);
+            }
         }
         for (Activity a : screensOpen) {
             if (!a.isFinishing()) {
@@ -90,6 +102,29 @@ public class AppLauncher {
             System.out.println("stopped: " + cls + ": " + t);
             t.printStackTrace(System.out);
         }
+    }
+
+    private boolean tap(String idName, Dialog dialog, List<Activity> screensOpen) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", "com.lorrotix.xiangji");
+        List<View> roots = new ArrayList<>();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        for (int i = screensOpen.size() - 1; i >= 0; i--) {
+            if (!screensOpen.get(i).isFinishing()) {
+                roots.add(screensOpen.get(i).getWindow().getDecorView());
+            }
+        }
+        for (View root : roots) {
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view != null && view.isShown()) {
+                System.out.println("tap: " + idName);
+                view.performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Starts the backend stand-in on loopback, once it is in the build. */

@@ -254,17 +254,30 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
       @Override
       public void onError(String code, String info, String params) {
+        startAsVisitor();
       }
     });
+  }
+
+  /**
+   * An error in the config, login or user info chain still lets the splash go on, with the saved
+   * user info or else as a visitor.
+   */
+  private void startAsVisitor() {
+    if (MyApplication.getUserInfo() == null) {
+      MyApplication.setUserInfo(new UserInfo());
+    }
+    new Handler().postDelayed(runnable, 30);
   }
 
   /**
    * 跳转到主页面
    */
   private void goToMainActivity() {
-    if ("1" == MyApplication.getUserInfo().getMemberStatus()) { //判断是否是会员
+    if ("1".equals(MyApplication.getUserInfo().getMemberStatus())) { //判断是否是会员
       startActivity(new Intent(HomeSplashActivity.this, RecordedActivity.class)); //跳转到主页面
       finish();
+      return;
     }
     // Each call uses up one splash slot. It also clears the old ad view and resets mHasLoaded so a
     // second ad can be loaded into the same container.
@@ -354,6 +367,9 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
     configInfo = SharePreferenceUtils.getSystemConfigInfo(HomeSplashActivity.this);
     // When the task is brought to the front, either one splash ad is shown or the activity goes
     // straight to RecordedActivity. It never runs the full config and login flow.
+    if (getIntent() == null) {
+      return;
+    }
     if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) { //启动来自点击APP小图标
       if (TTAdSdk.isInitSuccess()) {
         if (configInfo != null && configInfo.canShowScreenAD()) {
@@ -366,8 +382,6 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
       }
       startActivity(new Intent(HomeSplashActivity.this, RecordedActivity.class));
       finish();
-      return;
-    } else if (getIntent() == null) {
       return;
     }
 
@@ -386,6 +400,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         return;
       }
       finish();
+      return;
     }
 
     // The OAID, ad config, login and user info chain runs only when getAppStart returns true.
@@ -587,6 +602,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         @Override
         public void onError(String code, String info, String params) {
           showToast("请先检查网络");
+          startAsVisitor();
         }
 
         @Override
@@ -748,7 +764,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
       //上报ECPM
       Log.d(TAG, "onAdClicked");
       if (csjSplashAd.getMediationManager() != null) {
-        Utils.postAd(null, mTTSplashAd.getMediationManager().getShowEcpm(), 0, 1);
+        Utils.postAd(null, csjSplashAd.getMediationManager().getShowEcpm(), 0, 1);
       }
     }
 
@@ -760,7 +776,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
       // the ad is visible.
       isShowAd = true;
       if (csjSplashAd.getMediationManager() != null) {
-        Utils.postAd(null, mTTSplashAd.getMediationManager().getShowEcpm(), 0, 0);
+        Utils.postAd(null, csjSplashAd.getMediationManager().getShowEcpm(), 0, 0);
       }
 
     }

@@ -433,7 +433,7 @@ object SharePreferenceUtils {
         return if (TextUtils.isEmpty(data)) {
             ADConfigInfo()
         } else {
-            JsonParser.fromJson(data, ADConfigInfo::class.java) as ADConfigInfo
+            JsonParser.fromJson(data, com.lorrotix.xiangji.bean.ADConfigInfo::class.java) as ADConfigInfo
         }
     }
 
