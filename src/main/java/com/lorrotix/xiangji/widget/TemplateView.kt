@@ -686,7 +686,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun showTimePickerDialog(position: Int) {
         val fragmentActivity = context as? FragmentActivity ?: return
-        if (timePickDialog == null) {
+        run {
             timePickDialog = TimePickerDialog(context)
             timePickDialog!!.setOnTimePickerCallback { year, month, day, hour, min ->
                 val activity = context as? FragmentActivity ?: return@setOnTimePickerCallback
@@ -695,7 +695,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 // Only status "0" is sent to the VIP dialog; other status values apply the time
                 // directly.
                 if ("0" == member) {
-                    if (vipDialog == null) {
+                    run {
                         vipDialog = VipDialog(activity)
 
                         // The position is stored so the result handler can apply the chosen time
