@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.lorrotix.xiangji.R
 
@@ -34,6 +35,7 @@ class EditTimeDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.tv_title).text = "时间格式"
         val group = view.findViewById<RadioGroup>(R.id.rg_format)
         (group.getChildAt(format.ordinal) as RadioButton).isChecked = true
         view.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }

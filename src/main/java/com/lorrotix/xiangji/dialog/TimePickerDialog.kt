@@ -63,6 +63,7 @@ class TimePickerDialog() : DialogFragment() {
         val timePicker = view.findViewById<TimePicker>(R.id.tp_time)
         timePicker.setIs24HourView(true)
         val now = Calendar.getInstance()
+        datePicker.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
         timePicker.hour = now.get(Calendar.HOUR_OF_DAY)
         timePicker.minute = now.get(Calendar.MINUTE)
         view.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
