@@ -1,0 +1,189 @@
+package com.lorrotix.xiangji.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorrotix.xiangji.R;
+import com.lorrotix.xiangji.utils.SharePreferenceUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTrafficStats;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Each tool screen opened as the tools grid opens it, fed by the run: a Wi-Fi connection on
+ * loopback (127.0.0.1, RSSI -45), microphone samples, a typed number or address, traffic counters.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ToolScreensTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("TestWifi");
+        shadowOf(info).setRssi(-45);
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+    }
+
+    /** Lets ButterKnife take clicks again (it re-enables them from the main looper). */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, for at most 10 s of real time. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void wifiSignalShowsAndRecordsTheRssi() throws Exception {
+        WifiTestActivity activity = Robolectric.setupActivity(WifiTestActivity.class);
+        activity.tv_open.performClick();
+        waitFor(() -> text(activity.tv_result).equals("-45"));
+        assertEquals("信号很好", text(activity.tv_speedLevel));
+        activity.tv_record.performClick();
+        assertEquals(-45, SharePreferenceUtils.getWifiRecordHistories(app).get(0).getValue());
+        assertEquals(1, activity.recyclerView.getAdapter().getItemCount());
+        activity.finish();
+    }
+
+    @Test
+    public void deviceScanFindsThisDeviceOnLoopback() throws Exception {
+        WifiConnectDeviceTestActivity activity = Robolectric.setupActivity(WifiConnectDeviceTestActivity.class);
+        waitFor(() -> activity.beans.size() > 0 && "本机".equals(activity.beans.get(0).getDeviceName()));
+        assertEquals("127.0.0.1", activity.beans.get(0).getAddressName());
+        assertEquals(activity.beans.size() + "台", text(activity.tv_deviceNum));
+    }
+
+    @Test
+    public void networkDiagnosisFillsItsRows() {
+        WifiRepairActivity activity = Robolectric.setupActivity(WifiRepairActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("TestWifi", activity.beans.get(0).getValue());
+        assertEquals("-45dbm", activity.beans.get(1).getValue());
+        assertTrue(activity.beans.get(2).getValue().endsWith("ms"));
+        assertEquals(View.VISIBLE, activity.tv_restart.getVisibility());
+    }
+
+    @Test
+    public void noiseMeterShowsTheDecibelsOfTheSamples() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean isBlocking) {
+                Arrays.fill(data, offset, offset + size, (short) 1000);
+                return size;
+            }
+        });
+        TestNoiceActivity activity = Robolectric.buildActivity(TestNoiceActivity.class).setup().get();
+        // Samples of amplitude 1000 have a mean energy of 10^6: 60 dB, the 20–60 dB band.
+        waitFor(() -> text(activity.tv_result).equals("60"));
+        assertTrue(activity.textViews.get(1).isSelected());
+        activity.audioRecordForNoice.destroy();
+    }
+
+    @Test
+    public void phoneLookupFindsTheNumbersArea() {
+        QueryPhoneActivity activity = Robolectric.setupActivity(QueryPhoneActivity.class);
+        activity.et_phone.setText("021 6888 1234");
+        activity.findViewById(R.id.tv_query).performClick();
+        assertTrue(text(activity.tv_result).contains("上海"));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.et_phone.setText("13800138000");
+        activity.findViewById(R.id.tv_query).performClick();
+        assertTrue(text(activity.tv_result).contains("中国移动"));
+    }
+
+    @Test
+    public void pingOfLoopbackIsShownSavedAndCleared() throws Exception {
+        TestPingActivity activity = Robolectric.setupActivity(TestPingActivity.class);
+        activity.et_address.setText("127.0.0.1");
+        activity.tv_open.performClick();
+        waitFor(() -> activity.ll_result.getVisibility() == View.VISIBLE);
+        assertEquals("1", text(activity.tv_sendCount));
+        assertEquals("0%", text(activity.tv_percent));
+        assertEquals("网络极好", text(activity.tv_status));
+        activity.tv_open.performClick();
+
+        PingHistoryActivity history = Robolectric.setupActivity(PingHistoryActivity.class);
+        assertEquals(1, history.recyclerView.getAdapter().getItemCount());
+        history.findViewById(R.id.img_right1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        assertEquals(View.VISIBLE, history.tv_empty.getVisibility());
+        assertTrue(SharePreferenceUtils.getPingRecordHistories(app).isEmpty());
+    }
+
+    @Test
+    public void wifiSafetyCheckShowsTheAddressAndOpensTheDevices() throws Exception {
+        WifiHealthTestActivity activity = Robolectric.setupActivity(WifiHealthTestActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals("检测完成", text(activity.tv_status));
+        waitFor(() -> activity.task.getStatus() == AsyncTask.Status.FINISHED);
+        assertEquals("127.0.0.1", text(activity.textViews.get(3)));
+        activity.findViewById(R.id.rl_box).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        WifiConnectDevicesActivity devices = Robolectric.buildActivity(WifiConnectDevicesActivity.class, next).setup().get();
+        assertEquals("TestWifi", text(devices.tv_wifiName));
+        assertEquals("设备连接数量" + activity.beans.size() + "台", text(devices.tv_deviceNum));
+    }
+
+    @Test
+    public void trafficMonitorShowsTheSpeedOfTheCounters() throws Exception {
+        // Phone state granted, usage access not: the screen asks for it and shows the live speed.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        ShadowTrafficStats.setTotalRxBytes(10000);
+        ShadowTrafficStats.setTotalTxBytes(5000);
+        TrafficListenerActivity activity = Robolectric.setupActivity(TrafficListenerActivity.class);
+        Thread.sleep(300);
+        // One second later the counters have moved by 2 KB down and 1 KB up.
+        ShadowTrafficStats.setTotalRxBytes(10000 + 2048);
+        ShadowTrafficStats.setTotalTxBytes(5000 + 1024);
+        waitFor(() -> text(activity.tv_downloadSpeed).equals("2.00KB/s"));
+        assertEquals("1.00KB/s", text(activity.tv_uploadSpeed));
+        activity.speedTask.destroy();
+    }
+}
