@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,8 +19,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrotix.xiangji.R;
+import com.lorrotix.xiangji.bean.EB_BatteryInfo;
 import com.lorrotix.xiangji.utils.SharePreferenceUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -43,7 +46,6 @@ import java.util.function.BooleanSupplier;
  * loopback (127.0.0.1, RSSI -45), microphone samples, a typed number or address, traffic counters.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ToolScreensTest {
 
     private Application app;
@@ -134,6 +136,33 @@ public class ToolScreensTest {
         activity.et_phone.setText("13800138000");
         activity.findViewById(R.id.tv_query).performClick();
         assertTrue(text(activity.tv_result).contains("中国移动"));
+    }
+
+    @Test
+    public void appSpeedMeasuresTheTappedApp() {
+        Intent intent = new Intent(app, TestAppSpeedActivity.class).putExtra("type", 6);
+        TestAppSpeedActivity activity = Robolectric.buildActivity(TestAppSpeedActivity.class, intent).setup().get();
+        assertEquals("视频测速", text(activity.findViewById(R.id.tv_title)));
+        activity.gridView.performItemClick(null, 0, 0);
+        int speed = Integer.parseInt(activity.beans.get(0).speed.replace("ms", ""));
+        assertTrue(speed >= 20 && speed < 50);
+    }
+
+    @Test
+    public void phoneDetailsShowBatteryAndDisk() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 25, 25);
+        EB_BatteryInfo battery = new EB_BatteryInfo();
+        battery.currentLevel = 57;
+        battery.maxLevel = 100;
+        Intent intent = new Intent(app, PhoneDetailsActivity.class).putExtra("batteryInfo", battery);
+        PhoneDetailsActivity activity = Robolectric.buildActivity(PhoneDetailsActivity.class, intent).setup().get();
+        assertEquals("57%", activity.beans.get(3).getColumnBeans().get(0).getValue());
+        assertEquals("25%", activity.beans.get(4).getColumnBeans().get(0).getValue());
+        battery.currentLevel = 80;
+        EventBus.getDefault().post(battery);
+        assertEquals("80%", activity.beans.get(3).getColumnBeans().get(0).getValue());
     }
 
     @Test
