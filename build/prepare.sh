@@ -1,20 +1,12 @@
 #!/usr/bin/env bash
-# Prepares what the Android Gradle plugin would: the staged sources, the AARs' classes
-# and resources, R and the resource package that Robolectric reads.
+# Prepares what the Android Gradle plugin would: the AARs' classes and resources, R and the
+# resource package that Robolectric reads, and native-lib.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: src/main/java less the files on staging.txt
-rm -rf $T/staged-src
-mkdir -p $T/staged-src
-cp -r src/main/java/. $T/staged-src/
-if [ -f staging.txt ]; then
-  { grep -v '^\s*\(#\|$\)' staging.txt || true; } | while read -r f; do rm -f "$T/staged-src/$f"; done
-fi
-
-# 2. AARs: classes into target/classes, resources beside them
+# 1. AARs: classes into target/classes, resources beside them
 mkdir -p $T/classes $T/aar
 RES_ARGS=()
 PKGS=(com.calsalix.lib_restart com.calsalix.basemvvm)
@@ -36,7 +28,7 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
-# 3. R and the resource package
+# 2. R and the resource package
 rm -rf $T/generated-sources/r
 mkdir -p $T/generated-sources/r
 ASSETS=()
@@ -46,7 +38,7 @@ aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_
 
-# 4. Robolectric's view of the app
+# 3. Robolectric's view of the app
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<CONF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
@@ -54,7 +46,7 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.lorrotix.xiangji
 CONF
 
-# 5. native-lib (jni/AudioJniUtils) for this machine
+# 4. native-lib (jni/AudioJniUtils) for this machine
 JDK=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 mkdir -p $T/native
 gcc -shared -fPIC -O2 -I"$JDK/include" -I"$JDK/include/linux" src/main/cpp/native-lib.c -o $T/native/libnative-lib.so
