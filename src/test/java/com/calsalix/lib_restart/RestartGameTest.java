@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,48 +16,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsalix.lib_restart.fragment.AchievementFragmentRestart;
 import com.calsalix.lib_restart.fragment.DrawCardFragmentRestart;
 import com.calsalix.lib_restart.fragment.EndFragmentRestart;
-import com.calsalix.lib_restart.fragment.RestartMainFragmentRestart;
+import com.lorrotix.xiangji.MainActivity;
 import com.calsalix.lib_restart.fragment.SetPropertyFragmentRestart;
 import com.calsalix.lib_restart.fragment.SummaryFragmentRestart;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.List;
 
 import restart.game.core.GameData;
-import restart.game.core.RestartCallback;
-import restart.game.core.RestartEvent;
 
+/** The game in MainActivity's game tab, restarted through the gate MainActivity installs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RestartGameTest {
 
     private FragmentActivity activity;
 
     @Before
-    public void openHome() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // As MainActivity installs it for a visitor: the restart comes after the rewarded ad reports back.
-        GameData.getInstance().callback = new RestartCallback() {
-            @Override
-            public void onPageStart(@NonNull Fragment fragment) {
-            }
-
-            @Override
-            public boolean onRestartClick() {
-                new Handler(Looper.getMainLooper()).post(() -> EventBus.getDefault().post(new RestartEvent()));
-                return true;
-            }
-        };
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new RestartMainFragmentRestart()).commitNow();
+    public void openGameTab() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(com.lorrotix.xiangji.R.id.img_diy).performClick();
+        idle(Duration.ofMillis(100));
     }
 
     @Test
@@ -84,8 +64,7 @@ public class RestartGameTest {
         assertEquals(View.VISIBLE, view(R.id.iv_talent2).getVisibility());
 
         click(R.id.cl_restart_now);
-        List<Fragment> screens = activity.getSupportFragmentManager().getFragments();
-        assertEquals(2, screens.size());
+        idle(Duration.ofSeconds(3));
         assertTrue(top() instanceof EndFragmentRestart);
         assertNotSame(life, top());
         assertEquals(-1, GameData.getInstance().getPropertyManager().get("AGE"));
@@ -101,7 +80,7 @@ public class RestartGameTest {
     }
 
     private Fragment top() {
-        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        java.util.List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         return fragments.get(fragments.size() - 1);
     }
 
