@@ -1,0 +1,150 @@
+package com.lorrotix.xiangji.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.baidu.location.Poi;
+import com.lorrotix.xiangji.Constants;
+import com.lorrotix.xiangji.MyApplication;
+import com.lorrotix.xiangji.R;
+import com.lorrotix.xiangji.bean.UserInfo;
+import com.lorrotix.xiangji.utils.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Arrays;
+
+/**
+ * The watermark camera as a member uses it: Robolectric's camera is the device, the Baidu
+ * stand-in the location.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-hdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WatermarkCameraTest {
+
+    @Before
+    public void device() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        BDLocation here = new BDLocation("广东省", "深圳市", "南山区", "粤海街道", "科技南路", 22.54, 113.95);
+        here.setPoiList(Arrays.asList(new Poi("深圳湾公园", "南山区滨海大道"), new Poi("科技园", "南山区科技中一路")));
+        LocationClient.setTestLocation(here);
+        MyApplication.setUserInfo(JsonParser.fromJson("{\"memberStatus\":\"1\"}", UserInfo.class));
+    }
+
+    private RecordedActivity openCamera() {
+        RecordedActivity camera = Robolectric.buildActivity(RecordedActivity.class).setup().get();
+        idle(2);
+        return camera;
+    }
+
+    private static void idle(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    /** An NV21 frame of one colour (luma y, chroma u/v) at the preview size. */
+    private static byte[] frame(int y, int u, int v) {
+        byte[] data = new byte[640 * 480 * 3 / 2];
+        Arrays.fill(data, 0, 640 * 480, (byte) y);
+        for (int i = 640 * 480; i < data.length; i += 2) {
+            data[i] = (byte) v;
+            data[i + 1] = (byte) u;
+        }
+        return data;
+    }
+
+    private static void screenshot(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        new File("target/screens").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void shotCarriesTheWatermarkIsSavedAndBecomesTheThumbnail() throws Exception {
+        RecordedActivity camera = openCamera();
+        shadowOf(camera.binding.cameraView.getCamera()).invokePreviewCallback(frame(60, 200, 90));
+        screenshot(camera.getWindow().getDecorView(), "camera");
+        camera.binding.mCapture.performClick();
+
+        Intent after = shadowOf(camera).getNextStartedActivity();
+        String path = after.getStringExtra("path");
+        Bitmap shot = BitmapFactory.decodeFile(path);
+        int frameColour = shot.getPixel(shot.getWidth() / 2, 10);
+        android.graphics.Rect mark = camera.binding.tmvWatermark.getVisibleRect();
+        float scale = shot.getWidth() / (float) camera.binding.cameraView.getWidth();
+        int differing = 0;
+        for (int x = (int) (mark.left * scale); x < mark.right * scale; x += 4) {
+            int y = (int) ((mark.centerY()) * shot.getHeight() / (float) camera.binding.cameraView.getHeight());
+            if (shot.getPixel(x, Math.min(y, shot.getHeight() - 1)) != frameColour) differing++;
+        }
+        assertTrue("the watermark is burned into the picture", differing > 0);
+
+        RecordAfterActivity afterShot = Robolectric.buildActivity(RecordAfterActivity.class, after).setup().get();
+        android.widget.ImageView preview = afterShot.findViewById(R.id.img_preview);
+        for (int i = 0; i < 100 && !(preview.getDrawable() instanceof BitmapDrawable); i++) {
+            idle(0.1);
+            Thread.sleep(30);
+        }
+        screenshot(afterShot.getWindow().getDecorView(), "record_after_photo");
+        afterShot.findViewById(R.id.tv_save).performClick();
+        File saved = new File(Constants.getPath("", new File(path).getName()));
+        assertTrue(saved.exists());
+        idle(1);
+        Bitmap thumbnail = ((BitmapDrawable) camera.binding.imgPreview.getDrawable()).getBitmap();
+        assertEquals(shot.getWidth() / 4, thumbnail.getWidth());
+    }
+
+    @Test
+    public void videoIsRecordedAndPreviewed() {
+        RecordedActivity camera = openCamera();
+        camera.binding.wheelView.selectIndex(0);
+        camera.binding.mCapture.performClick();
+        assertEquals(View.VISIBLE, camera.binding.clRecording.getVisibility());
+        idle(3.5);
+        assertEquals("00:03", camera.binding.tvTime1.getText().toString());
+        camera.binding.imgStop.performClick();
+
+        Intent after = shadowOf(camera).getNextStartedActivity();
+        String path = after.getStringExtra("path");
+        assertTrue(path.endsWith(".mp4"));
+        RecordAfterActivity preview = Robolectric.buildActivity(RecordAfterActivity.class, after).setup().get();
+        idle(2);
+        assertEquals(path, shadowOf((android.widget.VideoView) preview.findViewById(R.id.videoView)).getVideoPath());
+    }
+}
