@@ -147,4 +147,99 @@ public class WatermarkCameraTest {
         idle(2);
         assertEquals(path, shadowOf((android.widget.VideoView) preview.findViewById(R.id.videoView)).getVideoPath());
     }
+
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(texts(group.getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static void clickRow(androidx.recyclerview.widget.RecyclerView rows, int position) {
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(0.5);
+    }
+
+    /** Types a value into TemplateAttrEditActivity, started for a result by host, and hands the result back. */
+    private static void editText(androidx.fragment.app.FragmentActivity host, String value) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        TemplateAttrEditActivity edit = Robolectric.buildActivity(TemplateAttrEditActivity.class, started.intent).setup().get();
+        ((android.widget.EditText) edit.findViewById(R.id.editText)).setText(value);
+        edit.findViewById(R.id.tv_titleRight).performClick();
+        shadowOf(host).receiveResult(started.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        idle(0.5);
+    }
+
+    private static void pickTime(androidx.fragment.app.FragmentActivity host) {
+        com.lorrotix.xiangji.dialog.TimePickerDialog picker = (com.lorrotix.xiangji.dialog.TimePickerDialog)
+                host.getSupportFragmentManager().findFragmentByTag("TimePickerDialog");
+        ((android.widget.DatePicker) picker.requireView().findViewById(R.id.dp_date)).updateDate(2024, 2, 5);
+        android.widget.TimePicker time = picker.requireView().findViewById(R.id.tp_time);
+        time.setHour(9);
+        time.setMinute(7);
+        picker.requireView().findViewById(R.id.tv_confirm).performClick();
+        idle(0.5);
+    }
+
+    @Test
+    public void theEditDialogsRowsChangeTheWatermark() throws Exception {
+        RecordedActivity camera = openCamera();
+        camera.binding.tmvWatermark.setData(new com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark(172L));
+        idle(0.5);
+        android.graphics.Rect mark = camera.binding.tmvWatermark.getVisibleRect();
+        View layer = camera.findViewById(R.id.twm_watermark);
+        layer.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, mark.centerX(), mark.centerY(), 0));
+        layer.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, mark.centerX(), mark.centerY(), 0));
+        idle(0.5);
+        View dialog = ((androidx.fragment.app.DialogFragment) camera.getSupportFragmentManager()
+                .findFragmentByTag("TemplateEditDialog")).requireView();
+        androidx.recyclerview.widget.RecyclerView rows = dialog.findViewById(R.id.rv_attrs);
+
+        clickRow(rows, 2);
+        editText(camera, "安全巡查");
+        clickRow(rows, 0);
+        pickTime(camera);
+        clickRow(rows, 1);
+        SearchCityActivity search = Robolectric.buildActivity(SearchCityActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView places = search.findViewById(R.id.rv_result);
+        idle(0.5);
+        search.findViewById(R.id.tv_addressLevel).performClick();
+        SettingAddressActivity level = Robolectric.buildActivity(SettingAddressActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        idle(0.5);
+        clickRow(level.findViewById(R.id.rv_addressLevel), 1);
+        clickRow(places, 0);
+        dialog.findViewById(R.id.tv_finish).performClick();
+        idle(0.5);
+        screenshot(camera.getWindow().getDecorView(), "camera_edited");
+
+        java.util.List<String> shown = texts(camera.binding.tmvWatermark.getWatermark());
+        for (String expected : new String[]{"主题：安全巡查", "2024-03-05", "09:07", "深圳市 · 深圳湾公园"}) {
+            assertTrue(expected + " in " + shown, shown.contains(expected));
+        }
+    }
+
+    @Test
+    public void theTemplateEditorChangesTheWatermark() {
+        RecordedActivity camera = openCamera();
+        Intent intent = new Intent(camera, TemplateEditActivity.class)
+                .putExtra("watermark_id", new com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark(172L));
+        TemplateEditActivity editor = Robolectric.buildActivity(TemplateEditActivity.class, intent).setup().get();
+        idle(0.5);
+        androidx.recyclerview.widget.RecyclerView rows = editor.findViewById(R.id.rv_attrs);
+        clickRow(rows, 2);
+        editText(editor, "月度总结");
+        clickRow(rows, 0);
+        pickTime(editor);
+        editor.findViewById(R.id.tv_finish).performClick();
+        idle(0.5);
+
+        java.util.List<String> shown = texts(camera.binding.tmvWatermark.getWatermark());
+        for (String expected : new String[]{"主题：月度总结", "2024-03-05", "09:07"}) {
+            assertTrue(expected + " in " + shown, shown.contains(expected));
+        }
+    }
 }
