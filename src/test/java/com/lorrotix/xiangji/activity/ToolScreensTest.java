@@ -14,12 +14,13 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.lorrotix.xiangji.MainActivity;
 import com.lorrotix.xiangji.R;
 import com.lorrotix.xiangji.bean.EB_BatteryInfo;
+import com.lorrotix.xiangji.fragment.FunsFragment;
 import com.lorrotix.xiangji.utils.SharePreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -77,6 +78,27 @@ public class ToolScreensTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void toolsGridOpensEveryTool() {
+        // No tab shows the tools grid; hosted by MainActivity (it casts its host), it opens each tool.
+        SharePreferenceUtils.INSTANCE.setFirstEnterHome(app, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FunsFragment funs = new FunsFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, funs).commitNow();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        Class<?>[] tools = {WifiTestActivity.class, WifiConnectDeviceTestActivity.class, WifiRepairActivity.class,
+                TestNoiceActivity.class, QueryPhoneActivity.class, TestAppSpeedActivity.class,
+                TestAppSpeedActivity.class, TestAppSpeedActivity.class, TestAppSpeedActivity.class,
+                TestAppSpeedActivity.class, TestPingActivity.class, WifiHealthTestActivity.class,
+                PhoneDetailsActivity.class, TrafficListenerActivity.class};
+        for (int i = 0; i < tools.length; i++) {
+            GridView grid = i < 6 ? funs.gv_funs : funs.gv_funs2;
+            grid.performItemClick(null, i < 6 ? i : i - 6, 0);
+            assertEquals(tools[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
