@@ -236,16 +236,16 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
         // The target keeps the source file name. If renameTo returns false, the file stays
         // where it was and the activity stays open.
         val target = File(Constants.getPath("", file.name))
-            file.renameTo(target).let {
-                if (it) {
-                    Utils.notifyMediaToGallery(this@RecordAfterActivity, target)
-                    ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
-                    EventBus.getDefault().post(200)
-                    finish()
-                } else {
-                    ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
-                }
+        file.renameTo(target).let {
+            if (it) {
+                Utils.notifyMediaToGallery(this@RecordAfterActivity, target)
+                ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
+                EventBus.getDefault().post(200)
+                finish()
+            } else {
+                ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
             }
+        }
     }
 
     private fun initVideoView() {

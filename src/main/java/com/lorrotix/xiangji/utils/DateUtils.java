@@ -36,10 +36,6 @@ public class DateUtils {
         return format("dd", date);
     }
 
-    public static String getDateOfYMDHM() {
-        return format("yyyy-MM-dd HH:mm", new Date());
-    }
-
     public static String getDateOfYMDW(Date date) {
         return getDateOfYMD(date) + " " + getWeekOfDateXQ(date);
     }
