@@ -433,8 +433,11 @@ public class MainActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EB_GoLucky goLucky) {
-        // A null view is enough because clickCategory does not read its argument.
-        clickCategory(null);
+        // Shows the tools grid in place of the current tab; a tap on any tab leaves it.
+        if (funsFragment == null) {
+            funsFragment = new FunsFragment();
+        }
+        switchFragment(currentFragment, funsFragment);
     }
 
     private void seeAd() {

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.calsalix.lib_restart.fragment.RestartMainFragmentRestart;
 import com.calsalix.weatherlib.ry.SVWeatherFragmentRyThree;
 import com.lorrotix.xiangji.activity.AirConditionalActivity;
+import com.lorrotix.xiangji.activity.RecordedActivity;
 import com.lorrotix.xiangji.activity.SelectActivity;
 import com.lorrotix.xiangji.activity.VideoWithdrawActivity;
 import com.lorrotix.xiangji.backend.BackendStandIn;
@@ -64,9 +65,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void opensOnHomeAndSwitchesTabs() {
+    public void opensFromTheCameraOnHomeAndSwitchesTabs() {
         SharePreferenceUtils.INSTANCE.setFirstEnterHome(app, false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordedActivity camera = Robolectric.buildActivity(RecordedActivity.class).setup().get();
+        click(camera.findViewById(R.id.tv_more));
+        MainActivity main = (MainActivity) open(camera, MainActivity.class);
         assertTrue(main.currentFragment instanceof ControlHomeFragment);
         assertTrue(main.findViewById(R.id.img_home).isSelected());
         assertEquals("视频", ((TextView) main.findViewById(R.id.tv_diy)).getText().toString());

@@ -30,6 +30,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrotix.xiangji.Constants
+import com.lorrotix.xiangji.MainActivity
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.adUtils.ADPlayerUtils
 import com.lorrotix.xiangji.adapter.FilterTypeAdapter
@@ -85,10 +86,9 @@ class RecordedActivity : AppCompatActivity() {
         binding.tmvWatermark.setOnDialogListener(object : TemplateView.OnDialogListener {
             override fun onClosed() {
                 binding.bottomBgMask.visibility = View.GONE
+                binding.tmvWatermark.translationZ = 0f
             }
         })
-        binding.guideLineView.visibility =
-            if (SharePreferenceUtils.getReferenceLineStatus(this)) View.VISIBLE else View.GONE
         binding.rlVipIcon.visibility = if (MyApplication.getUserInfo().isNotVip()) View.VISIBLE else View.GONE
         binding.wheelView.setItems(listOf("视频", "拍照", "连拍"))
         binding.wheelView.setOnWheelItemSelectedListener { selectTab = it }
@@ -132,8 +132,12 @@ class RecordedActivity : AppCompatActivity() {
         binding.imgSetting.setOnClickListener { startActivity(Intent(this, MineActivity::class.java)) }
         binding.tvWater.setOnClickListener {
             binding.bottomBgMask.visibility = View.VISIBLE
+            // The sheet lies in the watermark layer: above the camera's controls while it is open.
+            binding.tmvWatermark.translationZ = 1f
             binding.tmvWatermark.onClickEnter()
         }
+        findViewById<View>(com.lorrotix.xiangji.R.id.tv_more).setOnClickListener { startActivity(Intent(this, MainActivity::class.java)) }
+        findViewById<View>(com.lorrotix.xiangji.R.id.tv_report).setOnClickListener { startActivity(Intent(this, ImageReportActivity::class.java)) }
         binding.tvArea.setOnClickListener { startActivity(Intent(this, SearchCityActivity::class.java)) }
         binding.tvBackStep.setOnClickListener { onBackPressed() }
         binding.tvGalley.setOnClickListener {
@@ -388,6 +392,8 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        binding.guideLineView.visibility =
+            if (SharePreferenceUtils.getReferenceLineStatus(this)) View.VISIBLE else View.GONE
         openCamera()
     }
 

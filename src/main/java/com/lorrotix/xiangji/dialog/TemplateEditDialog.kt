@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.activity.SearchCityActivity
+import com.lorrotix.xiangji.activity.TemplateEditActivity
 import com.lorrotix.xiangji.adapter.TemplateEditAdapter
 import com.lorrotix.xiangji.bean.EB_AddressLevel
 import com.lorrotix.xiangji.bean.MyPoiInfo
@@ -89,6 +90,11 @@ class TemplateEditDialog() : DialogFragment() {
     private fun initListener() {
 
         binding.imgClose.setOnClickListener {
+            dismiss()
+        }
+
+        binding.root.findViewById<View>(R.id.tv_fullEdit).setOnClickListener {
+            startActivity(Intent(requireContext(), TemplateEditActivity::class.java).putExtra("watermark_id", templateWatermark))
             dismiss()
         }
 

@@ -19,8 +19,11 @@ import com.lorrotix.xiangji.R;
 import com.lorrotix.xiangji.activity.VideoWithdrawActivity;
 import com.lorrotix.xiangji.adUtils.FeedAdUtils;
 import com.lorrotix.xiangji.adapter.HomeFragmentAdapter;
+import com.lorrotix.xiangji.bean.EB_GoLucky;
 import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark;
 import com.lorrotix.xiangji.utils.SharePreferenceUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,6 +105,13 @@ public class ControlHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getActivity(), VideoWithdrawActivity.class));
+            }
+        });
+
+        view.findViewById(R.id.tv_tools).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                EventBus.getDefault().post(new EB_GoLucky(true));
             }
         });
 

@@ -39,7 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** The picture report as a member makes it: pick pictures, edit the title, save one image. */
+/** The picture report as a member makes it from the camera's 拼图汇报: pick pictures, edit the title, save one image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +64,10 @@ public class ImageReportTest {
         MyApplication.setUserInfo(JsonParser.fromJson("{\"memberStatus\":\"1\"}", UserInfo.class));
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        ImageReportActivity report = Robolectric.buildActivity(ImageReportActivity.class).setup().get();
+        RecordedActivity camera = Robolectric.buildActivity(RecordedActivity.class).setup().get();
+        camera.findViewById(R.id.tv_report).performClick();
+        ImageReportActivity report = Robolectric.buildActivity(ImageReportActivity.class,
+                shadowOf(camera).getNextStartedActivity()).setup().get();
 
         report.findViewById(R.id.ll_add_img).performClick();
         ShadowActivity.IntentForResult album = shadowOf(report).getNextStartedActivityForResult();

@@ -82,11 +82,13 @@ public class ToolScreensTest {
 
     @Test
     public void toolsGridOpensEveryTool() {
-        // No tab shows the tools grid; hosted by MainActivity (it casts its host), it opens each tool.
+        // The home tab's 工具 entry shows the grid in MainActivity; each cell opens its tool.
         SharePreferenceUtils.INSTANCE.setFirstEnterHome(app, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FunsFragment funs = new FunsFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, funs).commitNow();
+        main.homeFragment.requireView().findViewById(R.id.tv_tools).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FunsFragment funs = main.funsFragment;
+        assertTrue(funs.isVisible());
         while (shadowOf(main).getNextStartedActivity() != null) {
         }
         Class<?>[] tools = {WifiTestActivity.class, WifiConnectDeviceTestActivity.class, WifiRepairActivity.class,
@@ -96,7 +98,9 @@ public class ToolScreensTest {
                 PhoneDetailsActivity.class, TrafficListenerActivity.class};
         for (int i = 0; i < tools.length; i++) {
             GridView grid = i < 6 ? funs.gv_funs : funs.gv_funs2;
-            grid.performItemClick(null, i < 6 ? i : i - 6, 0);
+            View cell = grid.getChildAt(i < 6 ? i : i - 6);
+            assertTrue(cell.isShown() && cell.getRight() <= grid.getWidth());
+            grid.performItemClick(cell, i < 6 ? i : i - 6, 0);
             assertEquals(tools[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }

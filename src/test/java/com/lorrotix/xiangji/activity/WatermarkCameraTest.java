@@ -62,7 +62,7 @@ public class WatermarkCameraTest {
         BDLocation here = new BDLocation("广东省", "深圳市", "南山区", "粤海街道", "科技南路", 22.54, 113.95);
         here.setPoiList(Arrays.asList(new Poi("深圳湾公园", "南山区滨海大道"), new Poi("科技园", "南山区科技中一路")));
         LocationClient.setTestLocation(here);
-        MyApplication.setUserInfo(JsonParser.fromJson("{\"memberStatus\":\"1\"}", UserInfo.class));
+        MyApplication.setUserInfo(JsonParser.fromJson("{\"memberStatus\":\"1\",\"nikeName\":\"拍摄员\"}", UserInfo.class));
     }
 
     private RecordedActivity openCamera() {
@@ -86,6 +86,12 @@ public class WatermarkCameraTest {
         return data;
     }
 
+    private static void tap(View root, float x, float y) {
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(0.5);
+    }
+
     private static void screenshot(View view, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -98,6 +104,15 @@ public class WatermarkCameraTest {
     @Test
     public void shotCarriesTheWatermarkIsSavedAndBecomesTheThumbnail() throws Exception {
         RecordedActivity camera = openCamera();
+        int before = camera.binding.tmvWatermark.getWatermarkId();
+        camera.binding.tvWater.performClick();
+        idle(1);
+        int[] at = new int[2];
+        camera.binding.mCapture.getLocationInWindow(at);
+        tap(camera.getWindow().getDecorView(), at[0] + camera.binding.mCapture.getWidth() / 4f, at[1] + camera.binding.mCapture.getHeight() / 2f);
+        assertNotEquals("the sheet's cell under the shutter takes the tap", before, camera.binding.tmvWatermark.getWatermarkId());
+        camera.findViewById(R.id.img_confirm).performClick();
+        idle(1);
         shadowOf(camera.binding.cameraView.getCamera()).invokePreviewCallback(frame(60, 200, 90));
         screenshot(camera.getWindow().getDecorView(), "camera");
         camera.binding.mCapture.performClick();
@@ -132,7 +147,18 @@ public class WatermarkCameraTest {
 
     @Test
     public void videoIsRecordedAndPreviewed() {
-        RecordedActivity camera = openCamera();
+        org.robolectric.android.controller.ActivityController<RecordedActivity> controller =
+                Robolectric.buildActivity(RecordedActivity.class).setup();
+        RecordedActivity camera = controller.get();
+        idle(2);
+        assertEquals(View.GONE, camera.binding.guideLineView.getVisibility());
+        camera.binding.imgSetting.performClick();
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+        mine.findViewById(R.id.rl_setting).performClick();
+        Robolectric.buildActivity(SettingActivity.class, shadowOf(mine).getNextStartedActivityForResult().intent)
+                .setup().get().findViewById(R.id.img_line_switch).performClick();
+        controller.pause().resume();
+        assertEquals("guide lines after the setting", View.VISIBLE, camera.binding.guideLineView.getVisibility());
         camera.binding.wheelView.selectIndex(0);
         camera.binding.mCapture.performClick();
         assertEquals(View.VISIBLE, camera.binding.clRecording.getVisibility());
@@ -185,9 +211,8 @@ public class WatermarkCameraTest {
         idle(0.5);
     }
 
-    @Test
-    public void theEditDialogsRowsChangeTheWatermark() throws Exception {
-        RecordedActivity camera = openCamera();
+    /** Taps template 172 on the camera's watermark layer, which opens its edit dialog. */
+    private static View openEditDialog(RecordedActivity camera) {
         camera.binding.tmvWatermark.setData(new com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark(172L));
         idle(0.5);
         android.graphics.Rect mark = camera.binding.tmvWatermark.getVisibleRect();
@@ -195,8 +220,14 @@ public class WatermarkCameraTest {
         layer.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, mark.centerX(), mark.centerY(), 0));
         layer.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, mark.centerX(), mark.centerY(), 0));
         idle(0.5);
-        View dialog = ((androidx.fragment.app.DialogFragment) camera.getSupportFragmentManager()
+        return ((androidx.fragment.app.DialogFragment) camera.getSupportFragmentManager()
                 .findFragmentByTag("TemplateEditDialog")).requireView();
+    }
+
+    @Test
+    public void theEditDialogsRowsChangeTheWatermark() throws Exception {
+        RecordedActivity camera = openCamera();
+        View dialog = openEditDialog(camera);
         androidx.recyclerview.widget.RecyclerView rows = dialog.findViewById(R.id.rv_attrs);
 
         clickRow(rows, 2);
@@ -225,9 +256,9 @@ public class WatermarkCameraTest {
     @Test
     public void theTemplateEditorChangesTheWatermark() {
         RecordedActivity camera = openCamera();
-        Intent intent = new Intent(camera, TemplateEditActivity.class)
-                .putExtra("watermark_id", new com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark(172L));
-        TemplateEditActivity editor = Robolectric.buildActivity(TemplateEditActivity.class, intent).setup().get();
+        openEditDialog(camera).findViewById(R.id.tv_fullEdit).performClick();
+        TemplateEditActivity editor = Robolectric.buildActivity(TemplateEditActivity.class,
+                shadowOf(camera).getNextStartedActivity()).setup().get();
         idle(0.5);
         androidx.recyclerview.widget.RecyclerView rows = editor.findViewById(R.id.rv_attrs);
         clickRow(rows, 2);
