@@ -1,6 +1,6 @@
 // Stands in for the app's own server (the protocol net.ServerApi speaks): an HTTP server on
-// loopback keeping users, tokens, orders and rewards in memory. Only a test's markPaid call
-// makes a user a member.
+// loopback keeping users, accounts, tokens, orders, rewards and suggestions in memory. Only a
+// test's markPaid call makes a user a member.
 package com.lorrotix.xiangji.backend;
 
 import com.google.gson.Gson;
@@ -36,6 +36,7 @@ public class BackendStandIn {
     private static final Map<String, User> users = new HashMap<>();
     private static final Map<String, String> tokens = new HashMap<>();   // token -> userId
     private static final Map<String, String> wxUsers = new HashMap<>();  // WeChat code -> userId
+    private static final Map<String, String> accountUsers = new HashMap<>();  // account -> userId
     private static final List<Order> orders = new ArrayList<>();
 
     /** Field names are those of bean.UserInfo; transient ones stay on the server. */
@@ -53,6 +54,8 @@ public class BackendStandIn {
         transient String adDay = LocalDate.now().toString();
         transient List<String> signDays = new ArrayList<>();
         transient List<JsonObject> records = new ArrayList<>();
+        transient String password;
+        transient List<JsonObject> suggestions = new ArrayList<>();
     }
 
     static class Order {
@@ -75,11 +78,19 @@ public class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         handle("/user/login", (body, user) -> ok(login(newUser(true, "游客"))));
         handle("/user/loginByWx", BackendStandIn::loginByWx);
+        handle("/user/loginByAccount", BackendStandIn::loginByAccount);
         handle("/user/info", (body, user) -> {
             User u = users.get(body.has("userId") ? body.get("userId").getAsString() : "");
             return u == null ? fail("1002", "用户不存在") : ok(userJson(u));
         });
         handle("/user/delete", BackendStandIn::deleteUser);
+        handle("/user/suggest", (body, user) -> {
+            if (user == null) {
+                return needLogin();
+            }
+            user.suggestions.add(body);
+            return ok(new JsonObject());
+        });
         handle("/system/config", (body, user) -> ok(config()));
         handle("/member/detail", (body, user) -> ok(packages()));
         handle("/member/buy", BackendStandIn::memberBuy);
@@ -106,6 +117,11 @@ public class BackendStandIn {
         long day = 24L * 3600 * 1000;
         user.memberStatus = "1";
         user.memberEnd = System.currentTimeMillis() + (memberType == 1 ? 31 : memberType == 3 ? 366 : 36500) * day;
+    }
+
+    /** For tests: the suggestions the user sent, as posted (types, content, pictures). */
+    public static synchronized List<JsonObject> suggestions(String userId) {
+        return new ArrayList<>(users.get(userId).suggestions);
     }
 
     private static void handle(String path, Call call) {
@@ -184,6 +200,21 @@ public class BackendStandIn {
         return ok(login(user));
     }
 
+    /** An account's first login registers it with its password; later logins must match it. */
+    private static JsonObject loginByAccount(JsonObject body, User current) {
+        String account = body.get("account").getAsString();
+        String password = body.get("password").getAsString();
+        User user = users.get(accountUsers.get(account));
+        if (user == null) {
+            user = newUser(false, "账号用户");
+            user.password = password;
+            accountUsers.put(account, user.userId);
+        } else if (!user.password.equals(password)) {
+            return fail("1006", "账号或密码错误");
+        }
+        return ok(login(user));
+    }
+
     private static JsonElement userJson(User user) {
         String today = LocalDate.now().toString();
         if (!today.equals(user.adDay)) {
@@ -200,6 +231,7 @@ public class BackendStandIn {
         users.remove(user.userId);
         tokens.values().removeIf(user.userId::equals);
         wxUsers.values().removeIf(user.userId::equals);
+        accountUsers.values().removeIf(user.userId::equals);
         return ok(new JsonObject());
     }
 

@@ -12,17 +12,23 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.lorrotix.xiangji.activity.AboutUsActivity;
 import com.lorrotix.xiangji.activity.ContactUsActivity;
 import com.lorrotix.xiangji.activity.LoginWxActivity;
@@ -37,6 +43,7 @@ import com.lorrotix.xiangji.dialog.SeeAdOrVipDialog;
 import com.lorrotix.xiangji.net.Net;
 import com.lorrotix.xiangji.net.ServerApi;
 import com.lorrotix.xiangji.net.interceptors.OnResponseListener;
+import com.lorrotix.xiangji.ui.login.LoginAccountActivity;
 import com.lorrotix.xiangji.ui.login.LoginActivity;
 import com.lorrotix.xiangji.ui.mine.VipPackageActivity;
 import com.lorrotix.xiangji.ui.setting.PermissionSettingActivity;
@@ -57,9 +64,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -281,6 +291,61 @@ public class AccountTest {
         assertEquals("package:com.lorrotix.xiangji", settings.getDataString());
         permissions.findViewById(R.id.rl_titleBack).performClick();
         assertTrue(permissions.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void suggestionSendsItsTypesTextAndPictureToTheServer() throws Exception {
+        File file = new File(app.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SuggestionActivity suggestion = open(SuggestionActivity.class);
+        RecyclerView types = suggestion.findViewById(R.id.rv_type);
+        types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_bg).performClick();
+        ((EditText) suggestion.findViewById(R.id.et_content)).setText("水印时间不对");
+        suggestion.findViewById(R.id.img_add).performClick();
+        Intent album = shadowOf(suggestion).getNextStartedActivityForResult().intent;
+        shadowOf(suggestion).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        suggestion.findViewById(R.id.tv_submit).performClick();
+        waitFor(suggestion::isFinishing);
+        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+
+        JsonObject sent = BackendStandIn.suggestions(MyApplication.getCurrentUserId()).get(0);
+        assertEquals("[\"水印问题\"]", sent.get("types").toString());
+        assertEquals("水印时间不对", sent.get("content").getAsString());
+        byte[] jpeg = Base64.decode(sent.getAsJsonArray("pictures").get(0).getAsString(), Base64.DEFAULT);
+        assertEquals(8, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+    }
+
+    @Test
+    public void accountLoginRegistersANewAccountLogsInAgainAndRefusesAWrongPassword() throws Exception {
+        LoginWxActivity wx = open(LoginWxActivity.class);
+        wx.findViewById(R.id.tv_account).performClick();
+        Intent intent = nextStarted(LoginAccountActivity.class);
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        LoginAccountActivity first = accountLogin(intent, "zhangsan", "123456");
+        waitFor(first::isFinishing);
+        assertEquals(200, shadowOf(first).getResultCode());
+        String userId = MyApplication.getCurrentUserId();
+        assertFalse(MyApplication.getUserInfo().isVisitor());
+
+        LoginAccountActivity again = accountLogin(new Intent(app, LoginAccountActivity.class), "zhangsan", "123456");
+        waitFor(again::isFinishing);
+        assertEquals(200, shadowOf(again).getResultCode());
+        assertEquals(userId, MyApplication.getCurrentUserId());
+
+        LoginAccountActivity wrong = accountLogin(new Intent(app, LoginAccountActivity.class), "zhangsan", "654321");
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(wrong.isFinishing());
+    }
+
+    private LoginAccountActivity accountLogin(Intent intent, String account, String password) {
+        LoginAccountActivity login = Robolectric.buildActivity(LoginAccountActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.tv_login).performClick();
+        return login;
     }
 
     /** WeChat login from its screen: agree, tap, WeChat answers WXEntryActivity with a code. */

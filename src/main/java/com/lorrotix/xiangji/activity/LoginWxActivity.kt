@@ -112,9 +112,10 @@ class LoginWxActivity : AppCompatActivity() {
             binding!!.imgCheck.isSelected = !binding!!.imgCheck.isSelected
         }
         binding!!.tvAccount.setOnClickListener {
-            startActivity(Intent(this@LoginWxActivity, LoginAccountActivity::class.java))
+            startActivity(Intent(this@LoginWxActivity, LoginAccountActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
             // This screen finishes when switching to account login, so back navigation does not
-            // return here.
+            // return here; the caller gets account login's result instead.
             finish()
         }
     }

@@ -12,6 +12,8 @@ import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.adapter.SuggestImgAdapter
 import com.lorrotix.xiangji.adapter.SuggestTypeAdapter
 import com.lorrotix.xiangji.base.BaseActivity
+import com.lorrotix.xiangji.net.ServerApi
+import com.lorrotix.xiangji.net.interceptors.OnResponseListener
 import com.lorrotix.xiangji.utils.ToastUtil
 
 /**
@@ -21,6 +23,7 @@ class SuggestionActivity : BaseActivity() {
 
     private val imags = arrayListOf<Bitmap>()
     private lateinit var imgAdapter: SuggestImgAdapter
+    private lateinit var typeAdapter: SuggestTypeAdapter
 
     override fun getLayoutId(): Int {
         return R.layout.activity_suggestion
@@ -28,9 +31,10 @@ class SuggestionActivity : BaseActivity() {
 
     override fun initViews() {
         setTitle("意见反馈")
+        typeAdapter = SuggestTypeAdapter(this, listOf("功能建议", "水印问题", "拍照问题", "会员问题", "闪退卡顿", "其他"))
         findViewById<RecyclerView>(R.id.rv_type).run {
             layoutManager = GridLayoutManager(this@SuggestionActivity, 3)
-            adapter = SuggestTypeAdapter(this@SuggestionActivity, listOf("功能建议", "水印问题", "拍照问题", "会员问题", "闪退卡顿", "其他"))
+            adapter = typeAdapter
         }
         imgAdapter = SuggestImgAdapter(this)
         findViewById<RecyclerView>(R.id.rv_img).run {
@@ -41,11 +45,20 @@ class SuggestionActivity : BaseActivity() {
             startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), 100)
         }
         findViewById<View>(R.id.tv_submit).setOnClickListener {
-            if (findViewById<EditText>(R.id.et_content).text.isBlank()) {
+            val content = findViewById<EditText>(R.id.et_content).text.toString()
+            if (content.isBlank()) {
                 ToastUtil.showToast(this, "请输入反馈内容")
             } else {
-                ToastUtil.showToast(this, "提交成功，感谢您的反馈")
-                finish()
+                ServerApi.suggest(typeAdapter.picked.toList(), content, imags, object : OnResponseListener {
+                    override fun onSuccess(data: Any) {
+                        ToastUtil.showToast(this@SuggestionActivity, "提交成功，感谢您的反馈")
+                        finish()
+                    }
+
+                    override fun onError(code: String, msg: String, data: String) {
+                        ToastUtil.showToast(this@SuggestionActivity, msg)
+                    }
+                })
             }
         }
     }

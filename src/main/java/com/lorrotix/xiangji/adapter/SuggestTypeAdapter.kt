@@ -21,6 +21,9 @@ class SuggestTypeAdapter(val context: Context, val types: List<String>) :
      */
     private var itemWidth = 0
 
+    /** The types the user picked, in the order picked. */
+    val picked = mutableSetOf<String>()
+
     init {
         // 三列平分屏幕宽度（减去 20dp 边距）
         itemWidth = (SVUtils.getScreenWidth(context) - SVUtils.dip2px(context, 20f)) / 3
@@ -37,10 +40,11 @@ class SuggestTypeAdapter(val context: Context, val types: List<String>) :
         holder.clContent.layoutParams = layoutParams
         holder.tvType.text = types[position]
         holder.bgView.setOnClickListener {
-            // The background and the text are toggled together so their states stay in step. The
-            // selection is stored only on these views, not in types.
+            // The background and the text are toggled together so their states stay in step, and
+            // picked follows them.
             holder.bgView.isSelected = !holder.bgView.isSelected
             holder.tvType.isSelected = !holder.tvType.isSelected
+            if (holder.bgView.isSelected) picked.add(types[position]) else picked.remove(types[position])
         }
     }
 

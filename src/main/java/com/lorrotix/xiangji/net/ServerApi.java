@@ -1,9 +1,12 @@
 package com.lorrotix.xiangji.net;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Base64;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorrotix.xiangji.Constants;
 import com.lorrotix.xiangji.R;
@@ -18,7 +21,9 @@ import com.lorrotix.xiangji.utils.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -62,6 +67,16 @@ public class ServerApi {
         post(LoginNet.get(), "user/loginByWx", body, bean(LoginInfo.class), listener);
     }
 
+    /**
+     * 账号登录; the server registers an account on its first login. onSuccess gets a LoginInfo.
+     */
+    public static void loginByAccount(String account, String password, OnResponseListener listener) {
+        JsonObject body = new JsonObject();
+        body.addProperty("account", account);
+        body.addProperty("password", password);
+        post(LoginNet.get(), "user/loginByAccount", body, bean(LoginInfo.class), listener);
+    }
+
     public static void getUserInfo(String userId, OnResponseListener listener) {
         JsonObject body = new JsonObject();
         body.addProperty("userId", userId);
@@ -73,6 +88,27 @@ public class ServerApi {
      */
     public static void deleteUser(OnResponseListener listener) {
         post(Net.get(), "user/delete", new JsonObject(), String::valueOf, listener);
+    }
+
+    /**
+     * 意见反馈: the picked types, the text and the pictures (JPEG, Base64).
+     */
+    public static void suggest(List<String> types, String content, List<Bitmap> pictures, OnResponseListener listener) {
+        JsonObject body = new JsonObject();
+        JsonArray typeArray = new JsonArray();
+        for (String type : types) {
+            typeArray.add(type);
+        }
+        body.add("types", typeArray);
+        body.addProperty("content", content);
+        JsonArray pictureArray = new JsonArray();
+        for (Bitmap picture : pictures) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            picture.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            pictureArray.add(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        }
+        body.add("pictures", pictureArray);
+        post(Net.get(), "user/suggest", body, String::valueOf, listener);
     }
 
     public static void getSystemConfig(OnResponseListener listener) {

@@ -32,7 +32,7 @@ class LoginActivity : AppCompatActivity() {
         binding.tvUser.setOnClickListener { WebViewActivity.goWebView(this, 0) }
         binding.tvSecret.setOnClickListener { WebViewActivity.goWebView(this, 1) }
         binding.tvAccount.setOnClickListener {
-            startActivity(Intent(this, LoginAccountActivity::class.java))
+            startActivity(Intent(this, LoginAccountActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
             finish()
         }
     }
