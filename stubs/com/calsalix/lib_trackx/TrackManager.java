@@ -26,14 +26,12 @@ public class TrackManager {
     private static final TrackManager instance = new TrackManager();
 
     private final AdBean adBean = new AdBean();
-    private boolean debugMode;
 
     public static TrackManager getInstance() {
         return instance;
     }
 
     public void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public void init(Application application, AdChannel channel, InitCallback callback) {

@@ -1,14 +1,9 @@
-// Stand-in for Umeng's share platform config (com.umeng.socialize.PlatformConfig): keeps the
-// WeChat app id and secret.
+// Stand-in for Umeng's share platform config (com.umeng.socialize.PlatformConfig): there is no
+// share platform here, so the WeChat app id and secret are taken and not kept.
 package com.umeng.socialize;
 
 public class PlatformConfig {
 
-    public static String weixinAppId;
-    public static String weixinSecret;
-
     public static void setWeixin(String appId, String secret) {
-        weixinAppId = appId;
-        weixinSecret = secret;
     }
 }

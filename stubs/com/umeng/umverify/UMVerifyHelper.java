@@ -12,8 +12,6 @@ public class UMVerifyHelper {
 
     private static UMVerifyHelper instance;
     private UMTokenResultListener listener;
-    private String authSDKInfo;
-    private boolean loggerEnable;
 
     public static synchronized UMVerifyHelper getInstance(Context context, UMTokenResultListener listener) {
         if (instance == null) {
@@ -24,11 +22,9 @@ public class UMVerifyHelper {
     }
 
     public void setLoggerEnable(boolean enable) {
-        loggerEnable = enable;
     }
 
     public void setAuthSDKInfo(String info) {
-        authSDKInfo = info;
     }
 
     public void getLoginToken(Context context, int timeout) {

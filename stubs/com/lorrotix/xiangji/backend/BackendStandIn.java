@@ -221,6 +221,9 @@ public class BackendStandIn {
             user.adDay = today;
             user.todayCorrectAdCount = ADS_PER_DAY;
         }
+        if ("1".equals(user.memberStatus) && user.memberEnd < System.currentTimeMillis()) {
+            user.memberStatus = "0";
+        }
         return GSON.toJsonTree(user);
     }
 

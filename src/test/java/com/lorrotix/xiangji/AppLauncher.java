@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.lorrotix.xiangji.backend.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +44,7 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         screens.mkdirs();
-        startBackend();
+        BackendStandIn.start();
         String name = System.getProperty("activity", "activity.HomeSplashActivity");
         if (!name.contains(".") || !name.startsWith("com.")) {
             name = "com.lorrotix.xiangji." + name;
@@ -125,17 +127,6 @@ public class AppLauncher {
             }
         }
         return false;
-    }
-
-    /** Starts the backend stand-in on loopback, once it is in the build. */
-    private static void startBackend() {
-        try {
-            Class.forName("com.lorrotix.xiangji.backend.BackendStandIn").getMethod("start").invoke(null);
-        } catch (ClassNotFoundException e) {
-            System.out.println("no backend stand-in in the build");
-        } catch (Exception e) {
-            System.out.println("backend stand-in did not start: " + e);
-        }
     }
 
     private void save(View view, String name) {

@@ -51,10 +51,6 @@ public class LineChart extends View {
         return xAxis;
     }
 
-    public YAxis getAxisLeft() {
-        return axisLeft;
-    }
-
     public YAxis getAxisRight() {
         return axisRight;
     }

@@ -29,8 +29,4 @@ public class AxisBase {
     public int getTextColor() {
         return textColor;
     }
-
-    public void setTextColor(int color) {
-        textColor = color;
-    }
 }

@@ -9,22 +9,16 @@ import java.util.List;
 public class LineDataSet {
 
     private final List<Entry> entries;
-    private final String label;
     private int color = Color.rgb(140, 234, 255);
     private float lineWidth = 1f;
     private boolean drawCircles = true;
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public List<Entry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getColor() {
@@ -46,9 +40,5 @@ public class LineDataSet {
 
     public boolean isDrawCirclesEnabled() {
         return drawCircles;
-    }
-
-    public void setDrawCircles(boolean enabled) {
-        drawCircles = enabled;
     }
 }

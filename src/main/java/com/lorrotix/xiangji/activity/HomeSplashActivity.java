@@ -265,7 +265,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
    */
   private void startAsVisitor() {
     if (MyApplication.getUserInfo() == null) {
-      MyApplication.setUserInfo(new UserInfo());
+      MyApplication.setUserInfo(JsonParser.fromJson("{\"visitor\":true}", UserInfo.class));
     }
     new Handler().postDelayed(runnable, 30);
   }

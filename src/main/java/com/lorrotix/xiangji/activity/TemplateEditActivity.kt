@@ -53,8 +53,6 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
 
     private fun editTimeFormatChanged(position: Int, format: Int) {
         val template = this.templateWatermark ?: return
-        val attributes =
-            template.defaultAttrList[position] as BaseWatermarkAttributes
         // format index follows DateFormatEnum: STANDARD, SPECIFIC, LACKSEC, LACKWEEK
         when (format) {
             0 -> template.timeFormat = TimeFormat("yyyy.MM.dd", "", "HH:mm")

@@ -20,9 +20,6 @@ public class SplashClickEyeManager {
         void animationEnd();
     }
 
-    private CSJSplashAd mSplashAd;
-    private View mSplashView;
-    private View mDecorView;
     private boolean mIsSupportSplashClickEye = false;
 
     public static SplashClickEyeManager getInstance() {
@@ -30,9 +27,6 @@ public class SplashClickEyeManager {
     }
 
     public void setCSJSplashInfo(CSJSplashAd splashAd, View splashView, View decorView) {
-        mSplashAd = splashAd;
-        mSplashView = splashView;
-        mDecorView = decorView;
     }
 
     public boolean isSupportSplashClickEye() {
@@ -44,9 +38,6 @@ public class SplashClickEyeManager {
     }
 
     public void clearCSJSplashStaticData() {
-        mSplashAd = null;
-        mSplashView = null;
-        mDecorView = null;
         mIsSupportSplashClickEye = false;
     }
 

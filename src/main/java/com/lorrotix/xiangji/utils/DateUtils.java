@@ -48,8 +48,4 @@ public class DateUtils {
         calendar.setTime(date);
         return WEEK_DAYS[calendar.get(Calendar.DAY_OF_WEEK) - 1];
     }
-
-    public static String getWeekOfDateXQ() {
-        return getWeekOfDateXQ(new Date());
-    }
 }

@@ -41,10 +41,6 @@ public class MyWheelView extends View {
         invalidate();
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     public void setOnWheelItemSelectedListener(OnWheelItemSelectedListener listener) {
         this.listener = listener;
     }

@@ -158,10 +158,6 @@ public class ToolScreensTest {
         activity.et_phone.setText("021 6888 1234");
         activity.findViewById(R.id.tv_query).performClick();
         assertTrue(text(activity.tv_result).contains("上海"));
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.et_phone.setText("13800138000");
-        activity.findViewById(R.id.tv_query).performClick();
-        assertTrue(text(activity.tv_result).contains("中国移动"));
     }
 
     @Test

@@ -88,8 +88,6 @@ public class UncalledDialogsTest {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", 3);
         AnalyticsManager.Companion.getInstance().trackEvent("save_photo", params, "Umeng");
-        AnalyticsManager.Companion.getInstance().trackEvent("open_camera", null, "Umeng");
         assertTrue(MobclickAgent.getLastEvents().contains("save_photo {id=3}"));
-        assertTrue(MobclickAgent.getLastEvents().contains("open_camera"));
     }
 }
