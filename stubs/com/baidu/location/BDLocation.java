@@ -7,6 +7,10 @@ import java.util.List;
 
 public class BDLocation {
 
+    public static final int TypeNetWorkLocation = 161;
+    public static final int TypeCriteriaException = 62;
+
+    private final int locType;
     private String province;
     private String city;
     private String district;
@@ -18,11 +22,13 @@ public class BDLocation {
 
     /** A "no fix" result: no address and no coordinates. */
     public BDLocation() {
+        locType = TypeCriteriaException;
     }
 
     /** A network fix at the given place. */
     public BDLocation(String province, String city, String district, String town, String street,
             double latitude, double longitude) {
+        locType = TypeNetWorkLocation;
         this.province = province;
         this.city = city;
         this.district = district;
@@ -30,6 +36,14 @@ public class BDLocation {
         this.street = street;
         this.latitude = latitude;
         this.longitude = longitude;
+    }
+
+    public int getLocType() {
+        return locType;
+    }
+
+    public String getLocTypeDescription() {
+        return locType == TypeNetWorkLocation ? "网络定位成功" : "无法获取有效定位依据，定位失败";
     }
 
     public String getProvince() {
