@@ -1,7 +1,9 @@
 package com.calsalix.lib_restart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsalix.lib_restart.fragment.AchievementFragmentRestart;
@@ -34,7 +35,7 @@ import restart.game.core.GameData;
 @RunWith(RobolectricTestRunner.class)
 public class RestartGameTest {
 
-    private FragmentActivity activity;
+    private MainActivity activity;
 
     @Before
     public void openGameTab() {
@@ -56,7 +57,20 @@ public class RestartGameTest {
         click(R.id.tv_auto2x);
         idle(Duration.ofSeconds(30));
         assertEquals(View.VISIBLE, view(R.id.tv_summary).getVisibility());
-        assertTrue(((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        int years = ((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount();
+        assertTrue(years > 0);
+
+        // The life stays in the game tab: another tab shows it hidden, and back passes it by.
+        activity.findViewById(com.lorrotix.xiangji.R.id.img_mine).performClick();
+        idle(Duration.ofMillis(100));
+        assertTrue(activity.mineFragment.requireView().isShown());
+        assertFalse(life.requireView().isShown());
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
+        activity.findViewById(com.lorrotix.xiangji.R.id.img_diy).performClick();
+        idle(Duration.ofMillis(100));
+        assertSame(life, top());
+        assertTrue(view(R.id.tv_summary).isShown());
+        assertEquals(years, ((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount());
 
         assertTrue(click(R.id.tv_summary) instanceof SummaryFragmentRestart);
         assertEquals(7, ((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount());
@@ -79,9 +93,10 @@ public class RestartGameTest {
         assertEquals("初入人世\n开始第一次人生", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
+    /** The game screen on top in the game tab, or the tab's own screen. */
     private Fragment top() {
-        java.util.List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        return fragments.get(fragments.size() - 1);
+        java.util.List<Fragment> screens = activity.restartMainFragment.getChildFragmentManager().getFragments();
+        return screens.isEmpty() ? activity.restartMainFragment : screens.get(screens.size() - 1);
     }
 
     private View view(int id) {

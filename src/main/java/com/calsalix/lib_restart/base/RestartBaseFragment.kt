@@ -4,16 +4,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
+import com.calsalix.lib_restart.R
 import org.greenrobot.eventbus.EventBus
 
 /**
- * A game screen: inflates getLayoutId(), then runs initView() and initData(). Screens opened
- * with nav() lie over the whole window, each above the previous one.
+ * A game screen: inflates getLayoutId(), then runs initView() and initData(). The screen that is
+ * not opened by nav() (the game tab) holds the screens nav() opens, each above the previous one,
+ * so they hide and show with the tab.
  */
 abstract class RestartBaseFragment : Fragment() {
     protected lateinit var mRootView: View
+
+    private val backCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            if (!interceptBack()) dismiss()
+        }
+    }
 
     abstract fun getLayoutId(): Int
     abstract fun initView()
@@ -30,7 +39,8 @@ abstract class RestartBaseFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mRootView = inflater.inflate(getLayoutId(), container, false)
-        return mRootView
+        if (parentFragment is RestartBaseFragment) return mRootView
+        return FrameLayout(inflater.context).apply { id = R.id.restart_screens; addView(mRootView) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,12 +48,13 @@ abstract class RestartBaseFragment : Fragment() {
         initView()
         initData()
         // The screen on top registered last, so its callback answers first.
-        val enabled = interceptBack() || isBackPressEnabled() || id == android.R.id.content
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(enabled) {
-            override fun handleOnBackPressed() {
-                if (!interceptBack()) dismiss()
-            }
-        })
+        backCallback.isEnabled = interceptBack() || isBackPressEnabled() || parentFragment is RestartBaseFragment
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
+    }
+
+    /** While the game tab is hidden, back goes past its screens to the tab shown. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        childFragmentManager.fragments.filterIsInstance<RestartBaseFragment>().forEach { it.backCallback.isEnabled = !hidden }
     }
 
     override fun onDestroyView() {
@@ -52,7 +63,8 @@ abstract class RestartBaseFragment : Fragment() {
     }
 
     fun nav(fragment: RestartBaseFragment) {
-        requireActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
+        val tab = parentFragment as? RestartBaseFragment ?: this
+        tab.childFragmentManager.beginTransaction().add(R.id.restart_screens, fragment).commit()
     }
 
     fun dismiss() {
