@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
         if (myAppServerConfigInfo != null) {
             type = myAppServerConfigInfo.getShowFirstButton();
         }
-        // The first-launch dialog appears only when the app-start flag is still unset and the
+        // The first-entry dialog appears only while getFirstEnterHome is still true and the
         // config button type is 0 (also 0 when no config is stored).
         if (SharePreferenceUtils.INSTANCE.getFirstEnterHome(this) && type == 0) {
             new VideoWithdrawFirstDialog(this, new AgreeListener() {
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
         }
-        // Saved right after the check so the dialog is offered on the first launch only.
+        // Cleared right after the check so the dialog is offered on the first entry only.
         SharePreferenceUtils.INSTANCE.setFirstEnterHome(this, false);
 
         fragmentManager = getSupportFragmentManager();
@@ -191,9 +191,8 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public boolean onRestartClick() {
 
-                    // Members skip the ad: a config value of "1", or member status "1" with an
-                    // unexpired end time. getSystemConfigInfo can return null, as the check in
-                    // onCreate shows, and then this call throws.
+                    // Members skip the ad: a config value of 1, or member status "1" with an
+                    // unexpired end time.
                     if (SharePreferenceUtils.getSystemConfigInfo(MainActivity.this).getValue() == 1
                             || (MyApplication.getUserInfo() != null && "1".equals(MyApplication.getUserInfo().getMemberStatus()) && System.currentTimeMillis() < MyApplication.getUserInfo().getMemberEnd())
                     ) {
@@ -378,8 +377,7 @@ public class MainActivity extends AppCompatActivity {
                 Log.d("battery", "the battery level is:" + current);
                 int total = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0);
                 // Integer division happens before the float conversion, e.g. level 57 of scale 100
-                // gives 57.0. If the intent lacks EXTRA_SCALE, total is 0 and this throws
-                // ArithmeticException.
+                // gives 57.0. If the intent lacks EXTRA_SCALE, total is 0 and the percent is 0.
                 final float percent = total > 0 ? current * 100 / total : 0;
 
                 int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);

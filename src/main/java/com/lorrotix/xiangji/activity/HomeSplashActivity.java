@@ -391,7 +391,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
     System.out.println("launcherType=========home" + launcherType);
     // A foreground return with ads allowed gets one splash slot. Without ads the activity just
-    // finishes, and the check below then still runs on the finishing instance.
+    // finishes.
     if (launcherType != 0) {
       configInfo = SharePreferenceUtils.getSystemConfigInfo(HomeSplashActivity.this);
       if (configInfo != null && configInfo.canShowScreenAD() && TTAdSdk.isInitSuccess()) {

@@ -77,7 +77,7 @@ class LoginWxActivity : AppCompatActivity() {
                 //登录成功
                 ToastUtil.showToast(this@LoginWxActivity, "登录成功！")
                 // The profile is fetched only after the token and userId are stored, because
-                // getUserInfo reads MyApplication.userId.
+                // getUserInfo reads MyApplication.getCurrentUserId().
                 getUserInfo()
             }
 

@@ -48,7 +48,7 @@ public class VideoWithdrawSignDayAdapter extends BaseAdapter {
         View v = LayoutInflater.from(context).inflate(R.layout.griditem_sign_day, null);
         ImageView imageView = (ImageView) v.findViewById(R.id.imageView);
         TextView tv_day = (TextView) v.findViewById(R.id.tv_day);
-        // Status 0 is drawn as signed, dimmed to half alpha; any other value is fully opaque with
+        // Status 1 is drawn as signed, dimmed to half alpha; any other value is fully opaque with
         // a "day N" label.
         if (signInfos.get(i).getSignStatus() == 1) {
             imageView.setAlpha(0.5f);
