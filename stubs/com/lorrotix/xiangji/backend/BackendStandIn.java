@@ -70,9 +70,13 @@ public class BackendStandIn {
         JsonObject handle(JsonObject body, User user);
     }
 
-    /** Starts the server once and sets the system property xiangji.server to its base URL. */
+    /**
+     * Starts the server once and sets the system property xiangji.server to its base URL (again on
+     * each call: Robolectric loads this class once per sandbox, each with its own server).
+     */
     public static synchronized String start() throws IOException {
         if (server != null) {
+            System.setProperty("xiangji.server", baseUrl);
             return baseUrl;
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
