@@ -92,7 +92,11 @@ public class AppLauncher {
     }
 
     private void open(Intent intent, List<Activity> screensOpen) {
-        String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (intent.getComponent() == null) {
+            System.out.println("intent: " + intent.getAction());
+            return;
+        }
+        String cls = intent.getComponent().getClassName();
         System.out.println("screen: " + cls);
         try {
             @SuppressWarnings("unchecked")
