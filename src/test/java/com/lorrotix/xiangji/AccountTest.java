@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,12 +67,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * Jobs 10–17: mine, log in, settings, buying VIP, watching an ad instead, agreement pages,
@@ -230,6 +235,9 @@ public class AccountTest {
         VipPackageActivity vip = Robolectric.buildActivity(VipPackageActivity.class).setup().get();
         RecyclerView packages = vip.findViewById(R.id.rv_subscribe);
         waitFor(() -> packages.getAdapter().getItemCount() == 3);
+        DialogFragment coupon = (DialogFragment) vip.getSupportFragmentManager().findFragmentByTag("VipCouponDialog");
+        assertEquals("200", ((TextView) coupon.requireView().findViewById(R.id.tv_forever_price)).getText().toString());
+        coupon.requireView().findViewById(R.id.img_close).performClick();
 
         vip.onBackPressed();
         idle();
@@ -240,9 +248,24 @@ public class AccountTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(vip.isFinishing());
         DialogFragment discount = (DialogFragment) vip.getSupportFragmentManager().findFragmentByTag("VipDiscountDialog");
+        // frames wait for the clock, so the countdowns' redraws do not move it on by 15 ms each
+        ShadowChoreographer.setPaused(true);
         discount.requireView().findViewById(R.id.img_close).performClick();
-        idle();
+        Supplier<String> forever = () -> ((TextView) packages.findViewHolderForAdapterPosition(2)
+                .itemView.findViewById(R.id.tv_forever_price)).getText().toString();
+        for (int i = 0; i < 100 && !"¥95.00".equals(forever.get()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("¥95.00", forever.get());
         assertEquals(View.VISIBLE, vip.findViewById(R.id.rl_discount).getVisibility());
+        assertEquals("29", ((TextView) vip.findViewById(R.id.tv_hour)).getText().toString());
+        assertNull(vip.getSupportFragmentManager().findFragmentByTag("VipCouponDialog"));
+        vip.findViewById(R.id.tv_check_vip_protocol).performClick();
+        vip.findViewById(R.id.tv_pay).performClick();
+        String order = MobclickAgent.getLastEvents().get(MobclickAgent.getLastEvents().size() - 1);
+        assertTrue(order, order.startsWith("getOrder") && order.contains("cheapAmount=5"));
 
     }
 

@@ -18,6 +18,7 @@ import com.lorrotix.xiangji.dialog.SeeAdOrVipDialog
 import com.lorrotix.xiangji.dialog.TipDialog
 import com.lorrotix.xiangji.dialog.VipDialog
 import com.lorrotix.xiangji.ui.mine.VipLauncher
+import com.lorrotix.xiangji.ui.mine.VipPackageActivity
 import com.lorrotix.xiangji.utils.StringUtils
 import com.lorrotix.xiangji.utils.ToastUtil
 import com.lorrotix.xiangji.utils.Utils
@@ -287,10 +288,14 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
     private fun showVipDialog(isSave: Boolean) {
         vipDialog = VipDialog(context)
         vipDialog?.setOnConfirmed {
-            // The lambda returns true after option() has handled the outcome.
-            VipLauncher(this@RecordAfterActivity).optionVip {
-                option()
-                true
+            if ("1" != MyApplication.getUserInfo().memberStatus) {
+                vipDialogLauncher.launch(Intent(context, VipPackageActivity::class.java))
+            } else {
+                // The lambda returns true after option() has handled the outcome.
+                VipLauncher(this@RecordAfterActivity).optionVip {
+                    option()
+                    true
+                }
             }
         }
         vipDialog?.setTitle("该水印为Vip专属水印")

@@ -1,6 +1,7 @@
 package com.lorrotix.xiangji.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,8 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.Poi;
@@ -24,6 +27,7 @@ import com.lorrotix.xiangji.Constants;
 import com.lorrotix.xiangji.MyApplication;
 import com.lorrotix.xiangji.R;
 import com.lorrotix.xiangji.bean.UserInfo;
+import com.lorrotix.xiangji.ui.mine.VipPackageActivity;
 import com.lorrotix.xiangji.utils.JsonParser;
 
 import org.junit.Before;
@@ -35,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,8 +47,8 @@ import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * The watermark camera as a member uses it: Robolectric's camera is the device, the Baidu
- * stand-in the location.
+ * The watermark camera as a member uses it (the shot: as a visitor): Robolectric's camera is the
+ * device, the Baidu stand-in the location.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
@@ -103,6 +108,7 @@ public class WatermarkCameraTest {
 
     @Test
     public void shotCarriesTheWatermarkIsSavedAndBecomesTheThumbnail() throws Exception {
+        MyApplication.setUserInfo(JsonParser.fromJson("{\"memberStatus\":\"0\",\"visitor\":true}", UserInfo.class));
         RecordedActivity camera = openCamera();
         int before = camera.binding.tmvWatermark.getWatermarkId();
         camera.binding.tvWater.performClick();
@@ -138,7 +144,20 @@ public class WatermarkCameraTest {
         }
         screenshot(afterShot.getWindow().getDecorView(), "record_after_photo");
         afterShot.findViewById(R.id.tv_save).performClick();
+        idle(0.5);
+        // a visitor: the VIP watermark's dialog opens the VIP page, left unpaid; then the ad offer saves
+        ((DialogFragment) afterShot.getSupportFragmentManager().findFragmentByTag("VipDialog")).requireView()
+                .findViewById(R.id.tv_confirm).performClick();
+        Intent toVip = shadowOf(afterShot).getNextStartedActivityForResult().intent;
+        VipPackageActivity vip = Robolectric.buildActivity(VipPackageActivity.class, toVip).setup().get();
+        vip.onBackPressed();
+        vip.onBackPressed();
+        shadowOf(afterShot).receiveResult(toVip, shadowOf(vip).getResultCode(), null);
         File saved = new File(Constants.getPath("", new File(path).getName()));
+        assertFalse(saved.exists());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle(0.5);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertTrue(saved.exists());
         idle(1);
         Bitmap thumbnail = ((BitmapDrawable) camera.binding.imgPreview.getDrawable()).getBitmap();

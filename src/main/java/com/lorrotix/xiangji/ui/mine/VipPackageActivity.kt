@@ -482,6 +482,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                         }
                     }
                     vipPackageAdapter?.setVipPackages(vipList)
+                    showVipCouponDialog(vipList)
                 }
             }
 
