@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -45,6 +46,9 @@ public class AppLauncher {
     public void run() throws Exception {
         screens.mkdirs();
         BackendStandIn.start();
+        // Frames come with the clock's steps, as on a device: a screen that redraws on every
+        // frame would otherwise push the clock on by a frame each time.
+        ShadowChoreographer.setPaused(true);
         String name = System.getProperty("activity", "activity.HomeSplashActivity");
         if (!name.contains(".") || !name.startsWith("com.")) {
             name = "com.lorrotix.xiangji." + name;
@@ -77,6 +81,7 @@ public class AppLauncher {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
                 lastDialog = dialog;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 System.out.println("dialog: " + dialog.getClass().getName());
                 save(dialog.getWindow().getDecorView(), dialog.getClass().getSimpleName());
             }
@@ -102,6 +107,7 @@ public class AppLauncher {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             screensOpen.add(activity);
             save(activity.getWindow().getDecorView(), type.getSimpleName());
         } catch (Throwable t) {
