@@ -19,9 +19,8 @@ public final class LoginWxAccountClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.startActivity(new Intent(activity, LoginAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
-        // The WeChat login screen is finished, so back from account login skips it; the caller
-        // gets account login's result instead.
+        activity.startActivity(new Intent(activity, LoginAccountActivity.class));
+        // The WeChat login screen is finished, so back from account login skips it.
         activity.finish();
     }
 }
