@@ -22,6 +22,8 @@ public final class ShowAppStartAgreeListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
+        // One tap queues one agree step: the button takes no further taps.
+        view.setEnabled(false);
         // Use a Handler to post a delayed task with a 500ms delay
         new Handler().postDelayed(() -> {
             // Call the agree method from the agreeListener

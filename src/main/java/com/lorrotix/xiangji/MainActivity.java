@@ -79,6 +79,7 @@ public class MainActivity extends AppCompatActivity {
 
     public BatteryReceiver batteryReceiver;
     public boolean seeAd = false;
+    private RestartCallback restartCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -128,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void agree() {
                     // seeAd guards against a second ad starting while one is playing; it is
-                    // cleared on error and success, but not on skip.
+                    // cleared on error, success and skip.
                     if (seeAd) {
                         return;
                     }
@@ -148,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
 
                         @Override
                         public void skip() {
-
+                            seeAd = false;
                         }
                     });
                 }
@@ -171,8 +172,12 @@ public class MainActivity extends AppCompatActivity {
         bundle.putSerializable("data", mBatteryInfo);
         homeFragment.setArguments(bundle);
         currentFragment = homeFragment;
-        // The fragment is added with its simple class name as tag; switchFragment uses the same
+        // Fragments the manager restored after a recreate are removed, so only this home
+        // fragment shows. The fragment is added with its simple class name as tag; switchFragment uses the same
         // tag scheme.
+        for (Fragment restored : fragmentManager.getFragments()) {
+            fragmentTransaction.remove(restored);
+        }
         fragmentTransaction.add(R.id.frameLayout, homeFragment, homeFragment.getClass().getSimpleName()).commit();
         changeUi(0);
         {
@@ -181,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
         }
         {
             GameData gameData = GameData.getInstance();
-            gameData.callback = new RestartCallback() {
+            gameData.callback = restartCallback = new RestartCallback() {
                 @Override
                 public void onPageStart(@NonNull Fragment fragment) {
                     System.out.println("人生重开=================" + fragment.getClass().getSimpleName());
@@ -346,6 +351,11 @@ public class MainActivity extends AppCompatActivity {
             unregisterReceiver(batteryReceiver);
         }
         EventBus.getDefault().unregister(this);
+        // The game keeps its callback in a singleton; this activity's own one is dropped so the
+        // activity can be released.
+        if (GameData.getInstance().callback == restartCallback) {
+            GameData.getInstance().callback = null;
+        }
     }
 
     private void registerBatteryReceiver() {

@@ -54,7 +54,12 @@ public class RestartGameTest {
 
         Fragment life = click(R.id.tv_start);
         assertTrue(life instanceof EndFragmentRestart);
+        click(R.id.tv_auto);
         click(R.id.tv_auto2x);
+        RecyclerView.Adapter<?> rows = ((RecyclerView) view(R.id.recycler_view)).getAdapter();
+        int ticked = rows.getItemCount();
+        idle(Duration.ofSeconds(1));
+        assertTrue(rows.getItemCount() - ticked <= 5);
         idle(Duration.ofSeconds(30));
         assertEquals(View.VISIBLE, view(R.id.tv_summary).getVisibility());
         int years = ((RecyclerView) view(R.id.recycler_view)).getAdapter().getItemCount();

@@ -29,6 +29,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorrotix.xiangji.fragment.MineFragment;
+
 import com.google.gson.JsonObject;
 import com.lorrotix.xiangji.activity.AboutUsActivity;
 import com.lorrotix.xiangji.activity.ContactUsActivity;
@@ -251,8 +253,10 @@ public class AccountTest {
         // frames wait for the clock, so the countdowns' redraws do not move it on by 15 ms each
         ShadowChoreographer.setPaused(true);
         discount.requireView().findViewById(R.id.img_close).performClick();
-        Supplier<String> forever = () -> ((TextView) packages.findViewHolderForAdapterPosition(2)
-                .itemView.findViewById(R.id.tv_forever_price)).getText().toString();
+        Supplier<String> forever = () -> {
+            RecyclerView.ViewHolder row = packages.findViewHolderForAdapterPosition(2);
+            return row == null ? "" : ((TextView) row.itemView.findViewById(R.id.tv_forever_price)).getText().toString();
+        };
         for (int i = 0; i < 100 && !"¥95.00".equals(forever.get()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
@@ -325,7 +329,10 @@ public class AccountTest {
         }
         SuggestionActivity suggestion = open(SuggestionActivity.class);
         RecyclerView types = suggestion.findViewById(R.id.rv_type);
-        types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_bg).performClick();
+        RecyclerView.ViewHolder row = types.findViewHolderForAdapterPosition(1);
+        row.itemView.findViewById(R.id.view_bg).performClick();
+        ((RecyclerView.Adapter) types.getAdapter()).onBindViewHolder(row, 2);
+        assertFalse(row.itemView.findViewById(R.id.view_bg).isSelected());
         ((EditText) suggestion.findViewById(R.id.et_content)).setText("水印时间不对");
         suggestion.findViewById(R.id.img_add).performClick();
         Intent album = shadowOf(suggestion).getNextStartedActivityForResult().intent;
@@ -339,6 +346,18 @@ public class AccountTest {
         assertEquals("水印时间不对", sent.get("content").getAsString());
         byte[] jpeg = Base64.decode(sent.getAsJsonArray("pictures").get(0).getAsString(), Base64.DEFAULT);
         assertEquals(8, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+    }
+
+    @Test
+    public void mineFragmentShowsAndSavesThePushSwitch() {
+        SharePreferenceUtils.INSTANCE.savePushStatus(app, true);
+        SharePreferenceUtils.INSTANCE.setFirstEnterHome(app, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, mine).commitNow();
+        assertTrue(mine.img_switch.isSelected());
+        mine.requireView().findViewById(R.id.rl_switch).performClick();
+        assertFalse(SharePreferenceUtils.getPushStatus(app));
     }
 
     @Test

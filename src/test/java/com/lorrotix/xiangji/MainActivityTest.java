@@ -88,6 +88,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void recreatedTabHostShowsOnlyItsNewHomeTab() {
+        SharePreferenceUtils.INSTANCE.setFirstEnterHome(app, false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get().findViewById(R.id.img_category));
+        MainActivity main = controller.recreate().get();
+        idle();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.frameLayout).count());
+        assertTrue(main.currentFragment.isVisible());
+    }
+
+    @Test
     public void deviceThroughAdToBrandsRemoteAndHistory() {
         SharePreferenceUtils.INSTANCE.setFirstEnterHome(app, false);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -105,6 +117,7 @@ public class MainActivityTest {
         watchAd();
 
         AirConditionalActivity air = (AirConditionalActivity) open(select, AirConditionalActivity.class);
+        assertEquals(((TextView) select.findViewById(R.id.hot_1)).getText() + "空调", air.title);
         click(air.findViewById(R.id.tv_add));
         assertEquals("24", air.tv_temperature.getText().toString());
         click(air.findViewById(R.id.clickPower));

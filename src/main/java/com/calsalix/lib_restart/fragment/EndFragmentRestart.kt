@@ -72,11 +72,11 @@ class EndFragmentRestart : RestartBaseFragment() {
         tvAuto.paint()
         tvAuto2x.paint()
         // Each speed button restarts ticking with its own interval and swaps to the other button.
-        // Pressing either one while ticks are already queued adds another message, so two tick
-        // chains can run at once.
+        // A tick already queued is dropped first, so only one tick chain runs.
         tvAuto.setOnClickListener {
             ENDING_FLAG = false
             tickInterval = 800
+            tickHandler.removeMessages(1)
             tickHandler.sendEmptyMessage(1)
             tvAuto.visibility = View.GONE
             tvAuto2x.visibility = View.VISIBLE
@@ -84,6 +84,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         tvAuto2x.setOnClickListener {
             ENDING_FLAG = false
             tickInterval = 200
+            tickHandler.removeMessages(1)
             tickHandler.sendEmptyMessage(1)
             tvAuto.visibility = View.VISIBLE
             tvAuto2x.visibility = View.GONE

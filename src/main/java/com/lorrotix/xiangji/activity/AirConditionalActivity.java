@@ -377,4 +377,10 @@ public class AirConditionalActivity extends BaseActivity {
             return;
         vibrator.vibrate(60);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

@@ -54,22 +54,22 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showLoading(String msg) {
-        // A dialog built with a title is not reused for a plain message, so a fresh one replaces
-        // it.
-        if (loading == null || loading.isWithTitle()) {
-            loading = new LoadingDialog(this);
-        }
-        // Dialog calls must run on the main thread; from other threads the update is posted
-        // through runOnUiThread.
+        // Dialog calls, its creation included, must run on the main thread; from other threads
+        // the whole call is posted through runOnUiThread.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            // A dialog built with a title is not reused for a plain message, so it is dismissed
+            // and a fresh one replaces it.
+            if (loading == null || loading.isWithTitle()) {
+                endLoading();
+                loading = new LoadingDialog(this);
+            }
             loading.setTips(msg);
             loading.show();
         } else {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    loading.setTips(msg);
-                    loading.show();
+                    showLoading(msg);
                 }
             });
         }

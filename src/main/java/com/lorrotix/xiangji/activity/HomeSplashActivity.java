@@ -540,6 +540,8 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
       @Override
       public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+        // A failed render moves on like a failed last load; goToMainActivity clears mHasLoaded.
+        goToMainActivity();
       }
     };
 

@@ -257,15 +257,16 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * Builds a SeeVideoDialog. On confirm, the air-conditioner type opens AirConditionalActivity,
-     * and every other type opens TelevisionActivity with mType as its title. Cancel does nothing.
+     * and every other type opens TelevisionActivity, each titled with the brand and mType. Cancel
+     * does nothing.
      */
     public void sendData(String brand){
         new SeeVideoDialog(this,new SeeVideoDialog.TipListener(){
             public void clickSure() {
                 if (mType.equals("空调")){
-                    startActivity(new Intent(SelectActivity.this, AirConditionalActivity.class).putExtra("title","空调"));
+                    startActivity(new Intent(SelectActivity.this, AirConditionalActivity.class).putExtra("title",brand + "空调"));
                 }else{
-                    startActivity(new Intent(SelectActivity.this, TelevisionActivity.class).putExtra("title",mType));
+                    startActivity(new Intent(SelectActivity.this, TelevisionActivity.class).putExtra("title",brand + mType));
                 }
 
             }

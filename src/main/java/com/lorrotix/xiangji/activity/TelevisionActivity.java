@@ -105,4 +105,9 @@ public class TelevisionActivity extends BaseActivity {
         vibrator.vibrate(60);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

@@ -85,9 +85,8 @@ public class TestNoiceActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 0) {
-            // An empty result array, as when the request is interrupted, is handled like a grant
-            // and recording starts.
-            if (permissions.length == 0 || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // An empty result array, as when the request is interrupted, is handled like a denial.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 权限被授予
                 audioRecordForNoice.getNoiseLevel();
             } else {

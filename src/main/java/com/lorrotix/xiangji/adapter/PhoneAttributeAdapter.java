@@ -22,7 +22,9 @@ public class PhoneAttributeAdapter extends BaseQuickAdapter<PhoneAttributeBean, 
     public void convert(BaseViewHolder helper, PhoneAttributeBean item) {
         helper.setImageResource(R.id.img_icon, item.getImageResource());
         helper.setText(R.id.tv_name, item.getName());
-        // Attributes with no columns skip the header text and the grid adapter.
+        // Attributes with no columns clear the header text and the grid adapter.
+        helper.setText(R.id.tv_columnName, "").setText(R.id.tv_columnValue, "");
+        ((GridView) helper.getView(R.id.gv_column)).setAdapter(null);
         if (item.getColumnBeans() != null && item.getColumnBeans().size() > 0) {
             helper.setText(R.id.tv_columnName, item.getColumnBeans().get(0).getName()).setText(R.id.tv_columnValue, item.getColumnBeans().get(0).getValue());
             // The grid gets the whole list; PhoneColumnAdapter skips index 0, which is already

@@ -39,6 +39,9 @@ class SuggestTypeAdapter(val context: Context, val types: List<String>) :
         layoutParams.width = itemWidth
         holder.clContent.layoutParams = layoutParams
         holder.tvType.text = types[position]
+        // A recycled holder shows this type's own selection, not the one it showed before.
+        holder.bgView.isSelected = picked.contains(types[position])
+        holder.tvType.isSelected = holder.bgView.isSelected
         holder.bgView.setOnClickListener {
             // The background and the text are toggled together so their states stay in step, and
             // picked follows them.

@@ -48,6 +48,8 @@ public class VideoWithdrawRankAdapter extends BaseAdapter {
         TextView tv_rank = (TextView) v.findViewById(R.id.tv_rank);
         TextView tv_money = (TextView) v.findViewById(R.id.tv_money);
         TextView tv_nickname = (TextView) v.findViewById(R.id.tv_nickname);
+        tv_money.setText(rewardRecordInfos.get(i).getMoney() + "元");
+        tv_nickname.setText(rewardRecordInfos.get(i).getNikeName());
         // The switch sets visibility in every case, since each row is freshly inflated with the
         // layout defaults.
         switch (i) {

@@ -65,7 +65,7 @@ class VipPackageAdapter(val context: Context) :
                 currentSelectedIndex = findIndex
             }
         }
-        notifyItemRangeChanged(0, datas.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
@@ -133,8 +133,8 @@ class VipPackageAdapter(val context: Context) :
             foreverMemberPrice = str
         }
 
-        // Tests todayPrice before the 3 is subtracted.
-        val todayPrice = if (vipPackageInfo.todayPrice < 1) {
+        // Tests the shown price, after any 3 is subtracted.
+        val todayPrice = if (str.startsWith(".")) {
             "0$str"
         } else {
             str

@@ -1,12 +1,13 @@
 package com.lorrotix.xiangji.bean;
 
 /**
- * One credited reward: when and how much.
+ * One credited reward: when, how much and, in the ranking, to whom.
  */
 public class RewardRecordInfo {
 
     private String createTime;
     private double money;
+    private String nikeName;
 
     public String getCreateTime() {
         return createTime;
@@ -14,5 +15,9 @@ public class RewardRecordInfo {
 
     public double getMoney() {
         return money;
+    }
+
+    public String getNikeName() {
+        return nikeName;
     }
 }

@@ -39,6 +39,7 @@ public class ControlHomeFragment extends Fragment {
     public TextView tv_date;
     public ArrayList<TemplateWatermark> works=new ArrayList<>();
     public ArrayList<TemplateWatermark> normals=new ArrayList<>();
+    public FeedAdUtils feedAdUtils;
 
     @Nullable
     @Override
@@ -116,9 +117,17 @@ public class ControlHomeFragment extends Fragment {
         });
 
         FrameLayout frameLayout=view.findViewById(R.id.frameLayout);
-        FeedAdUtils feedAdUtils=new FeedAdUtils(getActivity());
+        feedAdUtils=new FeedAdUtils(getActivity());
         feedAdUtils.showAD(frameLayout);
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (feedAdUtils != null) {
+            feedAdUtils.destroy();
+        }
     }
 
 

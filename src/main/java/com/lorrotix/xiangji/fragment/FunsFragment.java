@@ -47,6 +47,7 @@ public class FunsFragment extends Fragment {
     public FrameLayout frameLayout;
     public Functions1Adapter adapter;
     public Functions2Adapter adapter2;
+    public FeedAdUtils feedAdUtils;
 
     @Nullable
     @Override
@@ -163,7 +164,7 @@ public class FunsFragment extends Fragment {
 
             }
         });
-        FeedAdUtils feedAdUtils=new FeedAdUtils(getActivity());
+        feedAdUtils=new FeedAdUtils(getActivity());
         feedAdUtils.showAD(frameLayout);
         return view;
     }
@@ -173,6 +174,9 @@ public class FunsFragment extends Fragment {
         super.onDestroy();
         // Binding is released in onDestroy, after the view itself is gone.
         unbinder.unbind();
+        if (feedAdUtils != null) {
+            feedAdUtils.destroy();
+        }
     }
 
 

@@ -75,10 +75,11 @@ public class MineFragment extends Fragment {
         // twice would throw.
         EventBus.getDefault().register(this);
         push = SharePreferenceUtils.getPushStatus(getActivity());
+        img_switch.setSelected(push);
 
         getUserInfo();
         FrameLayout frameLayout=view.findViewById(R.id.frameLayout);
-        FeedAdUtils feedAdUtils=new FeedAdUtils(getActivity());
+        feedAdUtils=new FeedAdUtils(getActivity());
         feedAdUtils.showAD(frameLayout);
 
         return view;
@@ -172,9 +173,9 @@ public class MineFragment extends Fragment {
                 goActivity(null, SuggestionActivity.class);
                 break;
             case R.id.rl_switch:
-                // Assigns and applies the new state in one step; the flipped value is not written
-                // back to preferences here.
+                // Assigns and applies the new state in one step, then saves it.
                 img_switch.setSelected(push = !push);
+                SharePreferenceUtils.INSTANCE.savePushStatus(getActivity(), push);
                 break;
             case R.id.rl_userService:
                 WebViewActivity.goWebView(getActivity(),0);

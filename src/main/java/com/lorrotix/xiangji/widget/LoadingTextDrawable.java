@@ -47,10 +47,13 @@ public class LoadingTextDrawable extends Drawable {
     public void draw(@NonNull Canvas canvas) {
         Log.d("MyDrawable","drawable draw...");
         // One Paint serves both passes, so the box must be drawn white before the colour is
-        // switched back to black for the text.
+        // switched back to black for the text; setColor resets the alpha, so setAlpha's is kept.
+        int alpha = paint.getAlpha();
         paint.setColor(Color.WHITE);
+        paint.setAlpha(alpha);
         canvas.drawRoundRect(rectF,Math.abs(rectF.width())/4,Math.abs(rectF.width())/4,paint);
         paint.setColor(Color.BLACK);
+        paint.setAlpha(alpha);
 
 
 

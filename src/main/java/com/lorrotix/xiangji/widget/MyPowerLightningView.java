@@ -1,7 +1,6 @@
 package com.lorrotix.xiangji.widget;
 
 import android.content.Context;
-import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,13 +28,13 @@ public class MyPowerLightningView extends RelativeLayout {
     /**
      * Charging loop: every 25ms the progress steps from 0 to 120 and wraps. Values above 100 are
      * held at 100, so the full bar stays for about 20 ticks (500ms) before restarting. It stops
-     * rescheduling once isCharging is false.
+     * rescheduling once isCharging is false, and pauses while the view is detached.
      */
     public Runnable runnable = new Runnable() {
         @Override
         public void run() {
             if (isCharging) {
-                new Handler().postDelayed(runnable, 25);
+                postDelayed(runnable, 25);
                 connectingProgress++;
                 if (connectingProgress > 120) {
                     connectingProgress = 0;
@@ -125,16 +124,32 @@ public class MyPowerLightningView extends RelativeLayout {
 
     public void setCharging(boolean charging) {
 
-        // The loop starts only on a false-to-true change, so repeated calls do not stack extra
-        // loops. It is skipped when the label already reads "100%". Visibility is set afterwards
-        // and decides the colours used by flushPowerUi.
+        // The loop starts only on a false-to-true change, and a tick still pending is dropped
+        // first, so calls do not stack extra loops. It is skipped when the label already reads
+        // "100%". Visibility is set afterwards and decides the colours used by flushPowerUi.
         if (isCharging != charging && charging) {
             if (!"100%".equals(tv_powerCount.getText().toString())) {
-                new Handler().postDelayed(runnable, 20);
+                removeCallbacks(runnable);
+                postDelayed(runnable, 20);
             }
         }
         isCharging = charging;
         img_charging.setVisibility(charging ? VISIBLE : GONE);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isCharging && !"100%".equals(tv_powerCount.getText().toString())) {
+            removeCallbacks(runnable);
+            postDelayed(runnable, 25);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(runnable);
     }
 
     public void setPowerProgress(int progress) {

@@ -347,7 +347,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
             }
 
             override fun onError(code: String?, message: String?, data: String?) {
-
+                ToastUtil.showToast(this@VipPackageActivity, "请先检查网络")
             }
 
         })
@@ -523,7 +523,8 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         mViewDataBinding.rlDiscount.visibility = if (curDiffTime < millTotalTimer) View.VISIBLE  else View.GONE
 
         if (curDiffTime < millTotalTimer) {
-            //倒计时
+            //倒计时; a countdown already running is cancelled before it is replaced
+            timer?.cancel()
             timer = object : CountDownTimer(millTotalTimer - curDiffTime, 1) {
                 override fun onTick(millisUntilFinished: Long) {
                     // The leftover milliseconds are padded to three digits and cut to the first
