@@ -63,8 +63,8 @@ public class PingHistoryActivity extends com.lorrotix.xiangji.base.BaseActivity 
     public void clickRight1() {
         super.clickRight1();
         // Clearing wipes stored history, then empties the shared list passed to the adapter, so
-        // both stay in step before the view toggles to empty. The dialog is only built here and
-        // show is not called on it.
+        // both stay in step before the view toggles to empty. TipDialog shows itself as it is
+        // built.
         TipDialog tipDialog = new TipDialog(this, "确定清除所有Ping历史记录吗？", new TipDialog.TipListener() {
             @Override
             public void clickSure() {

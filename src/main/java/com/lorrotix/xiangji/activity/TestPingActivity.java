@@ -66,6 +66,10 @@ public class TestPingActivity extends BaseActivity {
 
     public PingResultBean result = new PingResultBean();
 
+    public Handler handler = new Handler();
+
+    public NetworkPingTask pingTask;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_ping_test;
@@ -118,8 +122,13 @@ public class TestPingActivity extends BaseActivity {
                 result = new PingResultBean();
             }
 
-            // Clearing this ends the loop, because the next delayed startPing returns early.
+            // Clearing this ends the loop; the pending round and a ping still running are
+            // dropped, so a quick restart does not leave a second loop behind.
             isStart = false;
+            handler.removeCallbacksAndMessages(null);
+            if (pingTask != null) {
+                pingTask.cancel(false);
+            }
 
         } else {
             if (TextUtils.isEmpty(et_address.getText().toString())) {
@@ -138,7 +147,7 @@ public class TestPingActivity extends BaseActivity {
         if (!isStart) {
             return;
         }
-        new NetworkPingTask(this, new PingListener() {
+        pingTask = new NetworkPingTask(this, new PingListener() {
             @Override
             public void getResult(PingResultBean bean) {
                 flushView(bean);
@@ -148,7 +157,8 @@ public class TestPingActivity extends BaseActivity {
             public void error() {
                 ToastUtil.showToast(TestPingActivity.this, "抱歉，输入的地址未响应！");
             }
-        }).execute(et_address.getText().toString());
+        });
+        pingTask.execute(et_address.getText().toString());
 
     }
 
@@ -164,9 +174,10 @@ public class TestPingActivity extends BaseActivity {
         // minimum.
         result.maxSpeed = result.maxSpeed <= bean.maxSpeed || result.maxSpeed == 0 ? bean.maxSpeed : result.maxSpeed;
         result.minSpeed = result.minSpeed >= bean.minSpeed || result.minSpeed == 0 ? bean.minSpeed : result.minSpeed;
-        // This halves the weight of earlier rounds at each step rather than keeping a true mean;
-        // for example 40 then 20 gives 30, and a third round of 60 gives 45.
-        result.avgSpeed = (result.avgSpeed + bean.avgSpeed) / 2;
+        // A fresh result has no timestamp yet, so the first round takes its average as it is.
+        // Later rounds halve the weight of earlier ones rather than keeping a true mean; for
+        // example 40 then 20 gives 30, and a third round of 60 gives 45.
+        result.avgSpeed = result.timestamp == 0 ? bean.avgSpeed : (result.avgSpeed + bean.avgSpeed) / 2;
         result.address = bean.address;
         result.timestamp = bean.timestamp;
 
@@ -207,12 +218,23 @@ public class TestPingActivity extends BaseActivity {
 
         // Schedules the next round one second later, so results keep merging until stop clears
         // isStart.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startPing();
             }
         }, 1*1000);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends the ping loop with the screen, as the stop button does.
+        isStart = false;
+        handler.removeCallbacksAndMessages(null);
+        if (pingTask != null) {
+            pingTask.cancel(false);
+        }
     }
 }

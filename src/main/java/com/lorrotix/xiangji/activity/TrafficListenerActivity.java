@@ -303,8 +303,7 @@ public class TrafficListenerActivity extends BaseActivity {
                         Log.d("PackageInfo", "进入权限APP" + p.packageName);
                         TrafficAppInfo appInfo = new TrafficAppInfo();
                         ApplicationInfo info = AppUtils.getAppInfo(this, p.packageName);
-                        // Only the Tx methods are called here, so the per-app numbers come from
-                        // those calls, not from a separate receive total.
+                        // Each per-app number counts sent and received bytes, like the totals.
                         appInfo.mobileTrafficOfDay = helper.getPackageTxDayBytesMobile(info.uid);
                         appInfo.mobileTrafficOfMonth = helper.getPackageTxMonthBytesMobile(info.uid);
                         appInfo.wifiTrafficOfDay = helper.getPackageTxDayBytesWifi(info.uid);
@@ -331,7 +330,7 @@ public class TrafficListenerActivity extends BaseActivity {
 
     private boolean hasPermissionToReadNetworkStats() {
         // The runtime phone-state permission is checked first. Usage access is only checked once
-        // it is granted, and the request result callback checks it again.
+        // it is granted, on this or the resume that follows the permission dialog.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
             return false;
@@ -375,8 +374,8 @@ public class TrafficListenerActivity extends BaseActivity {
                     requestCount = 0;
                     Toast.makeText(this, "获取手机状态权限失败，请允许权限后再试", Toast.LENGTH_SHORT).show();
                 } else {
+                    // The resume that follows the dialog checks usage access.
                     requestCount = 0;
-                    hasPermissionToReadNetworkStats();
                 }
             } else {
                 requestCount = 0;

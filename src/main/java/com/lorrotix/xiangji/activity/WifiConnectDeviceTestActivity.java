@@ -57,8 +57,7 @@ public class WifiConnectDeviceTestActivity extends BaseActivity {
         task = new NetworkSniffTask(this, new WifiConnectDeviceListener() {
             @Override
             public void getDevice(ConnectDeviceBean bean) {
-                // Devices arrive from the sniff task's thread, so list and view updates are posted
-                // to the UI thread.
+                // Devices arrive on the UI thread, where the list and views are updated.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -89,5 +88,12 @@ public class WifiConnectDeviceTestActivity extends BaseActivity {
         // Starts the scan after the listener and adapter exist, so no early callback finds them
         // unset.
         task.execute();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the scan with the screen, so no device reaches its views afterwards.
+        task.cancel(true);
     }
 }

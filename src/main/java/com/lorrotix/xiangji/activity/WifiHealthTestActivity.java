@@ -163,8 +163,8 @@ public class WifiHealthTestActivity extends BaseActivity {
         task = new NetworkSniffTask(this, new WifiConnectDeviceListener() {
             @Override
             public void getDevice(final ConnectDeviceBean bean) {
-                // Device callbacks are posted to the UI thread, so beans and the count view are
-                // only touched there.
+                // Device callbacks arrive on the UI thread, so beans and the count view are only
+                // touched there.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -193,6 +193,13 @@ public class WifiHealthTestActivity extends BaseActivity {
             }
         }, 2000);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the scan with the screen, so no device reaches its views afterwards.
+        task.cancel(true);
     }
 
     @Override

@@ -93,9 +93,9 @@ public class WifiTestActivity extends BaseActivity {
 
     private void flushView(int level) {
         tv_result.setText(level+"");
-        // Bands in dBm: 0 to -50 very good, -51 to -70 good, -71 to -80 fair, -81 to -100 poor; a
-        // positive reading or one below -100 counts as no signal.
-        if (level <= 0 && level >= -50) {
+        // Bands in dBm: -1 to -50 very good, -51 to -70 good, -71 to -80 fair, -81 to -100 poor;
+        // the 0 sent without connection info, a positive reading or one below -100 is no signal.
+        if (level < 0 && level >= -50) {
             tv_speedLevel.setText("信号很好");
         } else if (level < -50 && level >= -70) {
             tv_speedLevel.setText("信号较好");

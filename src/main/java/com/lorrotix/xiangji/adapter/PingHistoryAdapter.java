@@ -24,7 +24,7 @@ public class PingHistoryAdapter extends BaseQuickAdapter<PingResultBean, BaseVie
         // The time cell is two lines, the date on top and the time of day below. The loss figure
         // is integer percent: 10 sent and 7 received gives 30%. A row with sendCount of zero
         // shows 0%.
-        helper.setText(R.id.tv_time, new SimpleDateFormat("MM月dd日").format(new Date(item.timestamp)) + "\n" + new SimpleDateFormat("aaHH:mm").format(new Date(item.timestamp)))
+        helper.setText(R.id.tv_time, new SimpleDateFormat("MM月dd日").format(new Date(item.timestamp)) + "\n" + new SimpleDateFormat("aahh:mm").format(new Date(item.timestamp)))
                 .setText(R.id.tv_percent, (item.sendCount == 0 ? 0 : (item.sendCount - item.receiveCount) * 100 / item.sendCount) + "%")
                 .setText(R.id.tv_sendCount, item.sendCount + "")
                 .setText(R.id.tv_receiveCount, item.receiveCount + "")

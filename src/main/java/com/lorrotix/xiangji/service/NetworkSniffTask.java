@@ -47,8 +47,9 @@ public class NetworkSniffTask extends AsyncTask<Void, ConnectDeviceBean, Void> {
                 String prefix = ipString.substring(0, ipString.lastIndexOf(".") + 1);
                 Log.d(TAG, "prefix: " + prefix);
 
-                // Each probe can wait up to 1000 ms, so a full pass can take about 255 seconds.
-                for (int i = 0; i < 255; i++) {
+                // Each probe can wait up to 1000 ms, so a full pass can take about 255 seconds; a
+                // cancelled task stops at the next address.
+                for (int i = 0; i < 255 && !isCancelled(); i++) {
                     String testIp = prefix + String.valueOf(i);
                     ConnectDeviceBean connectDeviceBean;
                     InetAddress address = InetAddress.getByName(testIp);
@@ -71,9 +72,8 @@ public class NetworkSniffTask extends AsyncTask<Void, ConnectDeviceBean, Void> {
                         }
                         connectDeviceBean.setAddressName(testIp);
                         connectDeviceBean.setName("router.ctc");
-                        // This is a direct call, not publishProgress, so the listener runs on this
-                        // background thread.
-                        onProgressUpdate(connectDeviceBean);
+                        // publishProgress hands the device to the listener on the UI thread.
+                        publishProgress(connectDeviceBean);
                         Log.i(TAG, "Host: " + hostName + "(" + testIp + ") is reachable!");
                     }
                 }

@@ -26,6 +26,7 @@ public class TrafficSpeedTask {
     public long upload;
     public long time;
     public boolean isGetSpeedRun;
+    public volatile Thread speedThread;
     public TrafficSpeedTask(Context context, TrafficSpeedListener trafficSpeedListener){
         this.context=context;
         this.trafficSpeedListener=trafficSpeedListener;
@@ -35,7 +36,8 @@ public class TrafficSpeedTask {
     }
 
     /**
-     * This only clears the flag. The loop stops after its current wait of up to 1 s.
+     * This only clears the flag. The loop stops after its current wait of up to 1 s, even if
+     * start() has begun a new thread meanwhile.
      */
     public void destroy(){
         isGetSpeedRun=false;
@@ -46,10 +48,10 @@ public class TrafficSpeedTask {
         // exists.
         if(isGetSpeedRun) {Log.e(TAG,"还在录着呢"); return;}
         isGetSpeedRun=true;
-        new Thread(new Runnable() {
+        speedThread=new Thread(new Runnable() {
             @Override
             public void run() {
-                while (isGetSpeedRun){
+                while (isGetSpeedRun&&speedThread==Thread.currentThread()){
                     EB_TrafficSpeed trafficSpeed=new EB_TrafficSpeed();
                     // The first pass only records baseline byte counts and sends nothing.
                     if(time==0){
@@ -76,7 +78,8 @@ public class TrafficSpeedTask {
                     }
                 }
             }
-        }).start();
+        });
+        speedThread.start();
     }
     public class MyHandle extends Handler {
         public WeakReference<Activity> weakReference;

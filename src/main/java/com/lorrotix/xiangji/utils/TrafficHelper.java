@@ -290,38 +290,50 @@ public class TrafficHelper {
     public long getPackageTxDayBytesMobile(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, "", getTimesmorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        // Only the first bucket returned for the uid is read, and only its sent byte count is
-        // returned.
-        networkStats.getNextBucket(bucket);
-
-        return bucket.getTxBytes();
+        // The uid's traffic comes in several buckets; sent and received bytes of all of them are
+        // summed, as the device totals do.
+        long bytes = 0;
+        while (networkStats.getNextBucket(bucket)) {
+            bytes += bucket.getTxBytes() + bucket.getRxBytes();
+        }
+        networkStats.close();
+        return bytes;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public long getPackageTxDayBytesWifi(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getTimesmorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        networkStats.getNextBucket(bucket);
-
-        return bucket.getTxBytes();
+        long bytes = 0;
+        while (networkStats.getNextBucket(bucket)) {
+            bytes += bucket.getTxBytes() + bucket.getRxBytes();
+        }
+        networkStats.close();
+        return bytes;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public long getPackageTxMonthBytesMobile(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, "", getTimesMonthMorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        networkStats.getNextBucket(bucket);
-
-        return bucket.getTxBytes();
+        long bytes = 0;
+        while (networkStats.getNextBucket(bucket)) {
+            bytes += bucket.getTxBytes() + bucket.getRxBytes();
+        }
+        networkStats.close();
+        return bytes;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public long getPackageTxMonthBytesWifi(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getTimesMonthMorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        networkStats.getNextBucket(bucket);
-
-        return bucket.getTxBytes();
+        long bytes = 0;
+        while (networkStats.getNextBucket(bucket)) {
+            bytes += bucket.getTxBytes() + bucket.getRxBytes();
+        }
+        networkStats.close();
+        return bytes;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.lorrotix.xiangji.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
@@ -19,8 +21,12 @@ import android.widget.TextView;
 
 import com.lorrotix.xiangji.MainActivity;
 import com.lorrotix.xiangji.R;
+import com.lorrotix.xiangji.bean.ConnectDeviceBean;
 import com.lorrotix.xiangji.bean.EB_BatteryInfo;
+import com.lorrotix.xiangji.bean.PingResultBean;
 import com.lorrotix.xiangji.fragment.FunsFragment;
+import com.lorrotix.xiangji.interceptors.WifiConnectDeviceListener;
+import com.lorrotix.xiangji.service.NetworkSniffTask;
 import com.lorrotix.xiangji.utils.SharePreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -40,6 +47,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -126,6 +135,25 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void deviceScanReportsOnTheMainThread() throws Exception {
+        List<Thread> threads = new CopyOnWriteArrayList<>();
+        NetworkSniffTask task = new NetworkSniffTask(app, new WifiConnectDeviceListener() {
+            @Override
+            public void getDevice(ConnectDeviceBean bean) {
+                threads.add(Thread.currentThread());
+            }
+
+            @Override
+            public void error() {
+            }
+        });
+        task.execute();
+        waitFor(() -> !threads.isEmpty());
+        task.cancel(true);
+        assertEquals(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    @Test
     public void networkDiagnosisFillsItsRows() {
         WifiRepairActivity activity = Robolectric.setupActivity(WifiRepairActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -207,6 +235,37 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void pingRoundsAverageFromTheFirstAndStopWithStopOrTheScreen() throws Exception {
+        ActivityController<TestPingActivity> controller = Robolectric.buildActivity(TestPingActivity.class).setup();
+        TestPingActivity activity = controller.get();
+        activity.et_address.setText("127.0.0.1");
+        activity.tv_open.performClick();
+        // A first round of 40 ms counts in full.
+        PingResultBean bean = new PingResultBean();
+        bean.sendCount = bean.receiveCount = 1;
+        bean.avgSpeed = 40;
+        activity.pingTask.onPostExecute(bean);
+        assertEquals(40, activity.result.avgSpeed);
+        // Stop and start at once: one loop goes on, one ping a second.
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.tv_open.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.tv_open.performClick();
+        waitFor(() -> activity.result.sendCount == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> activity.result.sendCount >= 2);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.result.sendCount);
+        // Closing the screen ends the loop.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.result.sendCount);
+    }
+
+    @Test
     public void wifiSafetyCheckShowsTheAddressAndOpensTheDevices() throws Exception {
         WifiHealthTestActivity activity = Robolectric.setupActivity(WifiHealthTestActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
@@ -235,6 +294,28 @@ public class ToolScreensTest {
         ShadowTrafficStats.setTotalTxBytes(5000 + 1024);
         waitFor(() -> text(activity.tv_downloadSpeed).equals("2.00KB/s"));
         assertEquals("1.00KB/s", text(activity.tv_uploadSpeed));
+        activity.speedTask.destroy();
+    }
+
+    @Test
+    public void trafficMonitorStaysOpenOnceThePhoneStateIsGranted() throws Exception {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        ActivityController<TrafficListenerActivity> controller = Robolectric.buildActivity(TrafficListenerActivity.class).setup();
+        TrafficListenerActivity activity = controller.get();
+        // The permission dialog pauses the screen; a grant comes back before the resume.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        controller.pause();
+        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        controller.resume();
+        assertFalse(activity.isFinishing());
+        // A restart of the speed sampling within its second leaves the old thread to end.
+        Thread old = activity.speedTask.speedThread;
+        activity.speedTask.destroy();
+        activity.speedTask.start();
+        old.join(5000);
+        assertFalse(old.isAlive());
         activity.speedTask.destroy();
     }
 }
