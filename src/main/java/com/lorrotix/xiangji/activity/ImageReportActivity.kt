@@ -48,7 +48,6 @@ import com.lorrotix.xiangji.utils.Utils
 import e.n.a.e.a_2 as FileUtils
 
 import java.io.File
-import java.util.Random
 import kotlin.math.max
 
 class ImageReportActivity : AppCompatActivity() {
@@ -62,11 +61,11 @@ class ImageReportActivity : AppCompatActivity() {
     private var editDialog: EditDialog? = null
 
     /**
-     * Request codes are a random base in 200..999 plus four consecutive offsets, so the five codes
-     * are distinct and all stay below 1004; onActivityResult and onRequestPermissionsResult match
-     * only against these.
+     * Request codes are a fixed base plus four consecutive offsets, so the five codes are distinct
+     * and stay the same when the activity is recreated; onActivityResult and
+     * onRequestPermissionsResult match only against these.
      */
-    private val addPicPermissionRequestCode = Random().nextInt(800) + 200
+    private val addPicPermissionRequestCode = 200
     private val alterPicPermissionRequestCode = addPicPermissionRequestCode + 1
     private val addPicRequestCode = alterPicPermissionRequestCode + 1
     private val alterPicRequestCode = addPicRequestCode + 1
@@ -85,9 +84,8 @@ class ImageReportActivity : AppCompatActivity() {
     }
 
     /**
-     * Hides the add button once maxCount images exist; the click handler also refuses adds at the
-     * limit. A multi-select result can still push count past maxCount because addImage does not
-     * check it.
+     * Hides the add button once maxCount images exist; the click handler and addImage also refuse
+     * adds at the limit.
      */
     private fun incrementCount() {
         count += 1
@@ -387,6 +385,9 @@ class ImageReportActivity : AppCompatActivity() {
             extras.getString("value")?.let { it ->
                 editDialog!!.setEditResult(it)
             }
+        } else if (requestCode == addPicPermissionRequestCode || requestCode == alterPicPermissionRequestCode) {
+            // Back from the app's settings page: the album opens once storage is granted there.
+            if (checkStoragePermission()) openAlbumInner(requestCode == addPicPermissionRequestCode)
         }
     }
 
@@ -467,6 +468,7 @@ class ImageReportActivity : AppCompatActivity() {
         private var goalIndex = -1
 
         fun addImage(uri: Uri) {
+            if (activity.count >= activity.maxCount) return
             val size = itemCount
             imgList.add(DrawablePack().withUri(uri))
             // The insert position is the size before the add, which is the index of the new item.

@@ -103,11 +103,8 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
 
         override fun onStopTrackingTouch(seekBar: SeekBar) {
             val progress = seekBar.progress
-            // A drag that ends while the video is paused does not seek. The position only follows
-            // the bar during playback.
-            if (mViewDataBinding.videoView.isPlaying) {
-                mViewDataBinding.videoView.seekTo(progress)
-            }
+            // The position follows the bar whether the video is playing or paused.
+            mViewDataBinding.videoView.seekTo(progress)
         }
     }
 

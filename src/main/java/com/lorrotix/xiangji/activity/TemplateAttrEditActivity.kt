@@ -49,8 +49,8 @@ class TemplateAttrEditActivity :
     override fun initView() {
         val activity: Activity = this
         val key: String? = getIntent().getStringExtra("key")
-        // The "value" extra is read but not used, so the field always starts empty.
-        getIntent().getStringExtra("value")
+        // The field starts with the current value from the "value" extra.
+        requireNotNull(mViewDataBinding).editText.setText(getIntent().getStringExtra("value"))
 
         val imm =
             getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager

@@ -46,9 +46,10 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val type = ConstantsPool.TEMPLATE_TYPE_LIST[position]
-        // The child index in the container is taken to equal the page position, so an existing
-        // child is reused by index instead of inflating it again.
-        val view = container.getChildAt(position)
+        // An existing child whose grid shows this page's type is reused instead of inflating it
+        // again; the child index need not equal the page position.
+        val view = (0 until container.childCount).map { container.getChildAt(it) }
+            .firstOrNull { (it.tag as? ViewHolder)?.adapter?.type == type }
         val holder: ViewHolder
         val v: View = if (view == null) {
             val childView =
@@ -105,12 +106,12 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
 
     /**
      * Pages are never removed from the container, which is what lets instantiateItem find them
-     * again by index.
+     * again by type.
      */
     override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
     }
 
-    class TemplateAdapter(private val context: Context, private val type: Int) :
+    class TemplateAdapter(private val context: Context, val type: Int) :
         RecyclerView.Adapter<TemplateViewHolder>() {
         var onClickItemListener: ((TemplateViewHolder) -> Unit)? = null
 
@@ -119,6 +120,11 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
         }
 
         override fun onBindViewHolder(holder: TemplateViewHolder, @SuppressLint("RecyclerView") position: Int) {
+            // A holder bound to another template loses the edit overlay of the one it showed.
+            if (holder.type != type || holder.currentPosition != position) {
+                holder.editBg!!.visibility = View.GONE
+                holder.edit!!.visibility = View.GONE
+            }
             holder.type = type
             // The holder keeps its type and position so the click listeners can report them
             // without asking the adapter.

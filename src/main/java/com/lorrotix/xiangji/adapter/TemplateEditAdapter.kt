@@ -49,8 +49,8 @@ class TemplateEditAdapter(
             // 添加检测 时间戳 的判断
             if (isTimestamp(value)) {
                 c.a("isTimestamp(true)")
-                // The digits are read as milliseconds since the epoch. Strings longer than 19
-                // digits pass isTimestamp but do not fit in a Long, so toLong throws.
+                // The digits are read as milliseconds since the epoch; isTimestamp only passes
+                // digits that fit in a Long.
                 value =
                     SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA).format(Date(value.toLong()))
             } else {
@@ -63,12 +63,12 @@ class TemplateEditAdapter(
     }
 
     /**
-     * 正则表达式验证字符串是否为时间戳（首位非0、至少10位数字）
+     * 正则表达式验证字符串是否为时间戳（首位非0、至少10位数字、不超出 Long）
      */
     fun isTimestamp(str: String): Boolean {
-        // For example, "1700000000" matches, while "0123456789" (leading 0) and "123456789" (9
-        // digits) do not.
-        return Pattern.compile("^[1-9]\\d{9,}$").matcher(str).matches()
+        // For example, "1700000000" matches, while "0123456789" (leading 0), "123456789" (9
+        // digits) and twenty digits (past Long) do not.
+        return Pattern.compile("^[1-9]\\d{9,}$").matcher(str).matches() && str.toLongOrNull() != null
     }
 
     override fun getItemCount(): Int {

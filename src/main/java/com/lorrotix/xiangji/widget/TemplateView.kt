@@ -198,10 +198,10 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     public override fun onFinishInflate() {
         super.onFinishInflate()
 
-        // Saved data that fails to apply is replaced by the default template and the file is
-        // deleted, so bad data does not fail again on the next start.
-        val watermarkData = readWatermarkData()
+        // Saved data that fails to read or apply is replaced by the default template and the file
+        // is deleted, so bad data does not fail again on the next start.
         try {
+            val watermarkData = readWatermarkData()
             setData(watermarkData ?: TemplateWatermark(DataUtils.templateDefaultId.toLong()))
         } catch (e: Exception) {
             setData(TemplateWatermark(DataUtils.templateDefaultId.toLong()))
@@ -397,8 +397,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     MyApplication.currentLocation = bdLocation
                     Log.v("TAG", "定位到当前位置: " + MyApplication.getLocation())
                     currentPrefix = MyApplication.getLocation()
-                    currentSuffix = MyApplication.getLocationPoi()
-                    updateLocationData("$currentPrefix · $currentSuffix")
+                    currentSuffix = " · " + MyApplication.getLocationPoi()
+                    updateLocationData("$currentPrefix$currentSuffix")
                     // Once a city is found the client stops and is dropped, so later callbacks
                     // skip this branch and the retry.
                     mLocationClient[0]!!.stop()
@@ -424,13 +424,14 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     MyApplication.currentLocation = bdLocation
                     Log.v("TAG", "定位到当前位置: " + MyApplication.getLocation())
                     currentPrefix = MyApplication.getLocation()
-                    currentSuffix = MyApplication.getLocationPoi()
-                    updateLocationData("$currentPrefix · $currentSuffix")
+                    currentSuffix = " · " + MyApplication.getLocationPoi()
+                    updateLocationData("$currentPrefix$currentSuffix")
                     mLocationClient[0]!!.stop()
                     mLocationClient[0] = null
                 } else {
                     // With no city yet the whole lookup starts again after a second, with a new
-                    // client each time; the old client is not stopped.
+                    // client each time; the old client is stopped first.
+                    mLocationClient[0]?.stop()
                     Handler().postDelayed(
                         { getCurrentLocationOnFirstActivityWhenNoKey() }, 1000
                     )
@@ -454,8 +455,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
             Handler().postDelayed({ getCurrentLocationOnOthers() }, 500)
         } else {
             currentPrefix = MyApplication.getLocation()
-            currentSuffix = MyApplication.getLocationPoi()
-            updateLocationData("$currentPrefix · $currentSuffix")
+            currentSuffix = " · " + MyApplication.getLocationPoi()
+            updateLocationData("$currentPrefix$currentSuffix")
         }
     }
 
@@ -1023,10 +1024,12 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     }
                 }
             } else {
-                // The offsets are a per-move delta, reset by reset(); the same delta is applied to
-                // both rects so they stay aligned.
+                // The offsets are the moves since the last layout, cleared once applied; the same
+                // delta is applied to both rects so they stay aligned.
                 visibleRect.offset(horizontalOffset, verticalOffset)
                 contentRect.offset(horizontalOffset, verticalOffset)
+                horizontalOffset = 0
+                verticalOffset = 0
             }
             var deltaX = 0
             var deltaY = 0
@@ -1067,10 +1070,10 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     if (isMovingContent) {
                         val x = event.x.toInt()
                         val y = event.y.toInt()
-                        // Offsets hold only the distance since the last move event, and lastTouch
-                        // moves with each event, so each layout adds one step.
-                        horizontalOffset = x - lastTouch.x
-                        verticalOffset = y - lastTouch.y
+                        // Offsets add up the distance of the move events since the last layout,
+                        // and lastTouch moves with each event, so no step is lost.
+                        horizontalOffset += x - lastTouch.x
+                        verticalOffset += y - lastTouch.y
                         lastTouch.set(x, y)
                         requestLayout()
                         return true

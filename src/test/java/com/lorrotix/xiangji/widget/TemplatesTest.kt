@@ -47,6 +47,19 @@ class TemplatesTest {
         }
     }
 
+    @Test
+    fun clockInTemplatesShowTheStoredTime() {
+        val context = RuntimeEnvironment.getApplication()
+        val time = SimpleDateFormat("yyyy.MM.dd HH:mm").parse("2020.01.02 03:04")!!.time
+        for (id in 18..23) {
+            val view = DataUtils.getTemplateView(context, id)!!
+            val data = TemplateWatermark(id.toLong())
+            data.defaultAttrList.first { it.title == "时间" }.value = time.toString()
+            (view as TemplateView.Impl).onDataUpdated(data)
+            assertTrue("$id", shownTexts(view).any { it.contains("03:04") })
+        }
+    }
+
     private fun shownTexts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())

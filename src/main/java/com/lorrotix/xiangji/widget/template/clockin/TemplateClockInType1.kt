@@ -13,9 +13,7 @@ import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark
 import com.lorrotix.xiangji.utils.DataUtils
 import com.lorrotix.xiangji.utils.DateUtils
 import com.lorrotix.xiangji.widget.TemplateView
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
  * 上班 下班  备注(事项) 动销码
@@ -151,13 +149,7 @@ class TemplateClockInType1 : ConstraintLayout, TemplateView.Impl {
         if (positionAtGroup < 0)
             return
 
-        // If the number's digits do not match the pattern, the current time is shown instead of
-        // failing.
-        val timeDate = try {
-            SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA).parse(time.toString())
-        } catch (e: Exception) {
-            Date()
-        }
+        val timeDate = Date(time)
         tvTime.text = DateUtils.getDateOfHM(timeDate)
         tvDateWeek.text = "${DateUtils.getDateOfYMDW(timeDate)} ${DateUtils.getDateOfHM(timeDate)}"
     }

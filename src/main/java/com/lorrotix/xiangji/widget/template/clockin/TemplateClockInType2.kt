@@ -15,9 +15,7 @@ import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark
 import com.lorrotix.xiangji.utils.DataUtils
 import com.lorrotix.xiangji.utils.DateUtils
 import com.lorrotix.xiangji.widget.TemplateView
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 import kotlin.math.absoluteValue
 import okhttp3.internal.format
 
@@ -191,13 +189,7 @@ class TemplateClockInType2 : ConstraintLayout, TemplateView.Impl {
         if (positionAtGroup < 0)
             return
 
-        // Text that does not match the pattern falls back to the current time, so the clock always
-        // shows something.
-        val timeDate = try {
-            SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA).parse(time.toString())
-        } catch (e: Exception) {
-            Date()
-        }
+        val timeDate = Date(time)
         tvTime.text = DateUtils.getDateOfHM(timeDate)
         tvDateWeek.text = "${DateUtils.getDateOfYMDW(timeDate)} ${DateUtils.getDateOfHM(timeDate)}"
     }
