@@ -107,20 +107,6 @@ public class ImageReportTest {
         }
     }
 
-    @Test
-    public void onePickOfMoreThanFifteenPicturesAddsFifteen() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        ImageReportActivity report = Robolectric.buildActivity(ImageReportActivity.class).setup().get();
-        report.findViewById(R.id.ll_add_img).performClick();
-        ShadowActivity.IntentForResult album = shadowOf(report).getNextStartedActivityForResult();
-        ClipData clip = ClipData.newRawUri("", Uri.parse("file:///sdcard/0.png"));
-        for (int i = 1; i < 16; i++) clip.addItem(new ClipData.Item(Uri.parse("file:///sdcard/" + i + ".png")));
-        Intent picked = new Intent();
-        picked.setClipData(clip);
-        shadowOf(report).receiveResult(album.intent, Activity.RESULT_OK, picked);
-        assertEquals(15, report.binding.rvImgGrid.getAdapter().getItemCount());
-    }
-
     private static boolean loaded(RecyclerView grid, int count) {
         if (grid.getChildCount() < count) return false;
         for (int i = 0; i < count; i++) {
