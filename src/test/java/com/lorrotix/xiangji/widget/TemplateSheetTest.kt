@@ -53,10 +53,15 @@ class TemplateSheetTest {
         idle()
         val pager = templateView.findViewById<ViewPager>(R.id.vp_viewpager)
         val list = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(R.id.rv_templateList)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val cell = list.findViewHolderForAdapterPosition(1) as BottomDialogPagerAdapter.TemplateViewHolder
+        cell.itemView.performClick()
         idle()
 
         assertEquals(139, templateView.getWatermarkId())
+        // the cell bound to another template loses the edit overlay
+        assertEquals(View.VISIBLE, cell.edit!!.visibility)
+        (list.adapter as BottomDialogPagerAdapter.TemplateAdapter).bindViewHolder(cell, 2)
+        assertEquals(View.GONE, cell.edit!!.visibility)
         val texts = texts(templateView.watermark!!)
         listOf("巡检区域：输入巡检区域", "巡检人：输入巡检人", "单位名称、拍摄时间、地点", "我的位置")
             .forEach { assertTrue("$it in $texts", it in texts) }
@@ -97,23 +102,6 @@ class TemplateSheetTest {
         val fourth = adapter.instantiateItem(container, 3)
         assertNotSame(fourth, adapter.instantiateItem(container, 0))
         assertSame(fourth, adapter.instantiateItem(container, 3))
-    }
-
-    @Test
-    fun aCellBoundToAnotherTemplateLosesTheEditOverlay() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val templateView = TemplateView(activity)
-        activity.setContentView(templateView)
-        templateView.onFinishInflate()
-        templateView.onClickEnter()
-        idle()
-        val pager = templateView.findViewById<ViewPager>(R.id.vp_viewpager)
-        val list = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(R.id.rv_templateList)
-        val holder = list.findViewHolderForAdapterPosition(1) as BottomDialogPagerAdapter.TemplateViewHolder
-        holder.itemView.performClick()
-        assertEquals(View.VISIBLE, holder.edit!!.visibility)
-        (list.adapter as BottomDialogPagerAdapter.TemplateAdapter).bindViewHolder(holder, 2)
-        assertEquals(View.GONE, holder.edit!!.visibility)
     }
 
     @Test
