@@ -103,6 +103,7 @@ public class AccountTest {
     @Before
     public void visitor() throws Exception {
         BackendStandIn.start();
+        MyApplication.setUserInfo(null);  // the last test's user stays in the static field
         ServerApi.login(new OnResponseListener() {
             @Override
             public void onSuccess(Object data) {

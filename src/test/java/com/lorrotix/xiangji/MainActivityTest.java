@@ -54,6 +54,7 @@ public class MainActivityTest {
     @Before
     public void signIn() throws Exception {
         BackendStandIn.start();
+        MyApplication.setUserInfo(null);  // the last test's user stays in the static field
         ServerApi.login(listener(data -> {
             LoginInfo login = JsonParser.fromJson((String) data, LoginInfo.class);
             SharePreferenceUtils.saveToken(app, login.getAuthorization());
