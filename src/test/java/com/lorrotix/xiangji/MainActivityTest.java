@@ -58,7 +58,7 @@ public class MainActivityTest {
         ServerApi.login(listener(data -> {
             LoginInfo login = JsonParser.fromJson((String) data, LoginInfo.class);
             SharePreferenceUtils.saveToken(app, login.getAuthorization());
-            SharePreferenceUtils.saveUserId(app, login.getUserId());
+            MyApplication.setUserId(login.getUserId());
             Net.get().clear();
             ServerApi.getUserInfo(login.getUserId(), listener(info -> MyApplication.setUserInfo((UserInfo) info)));
         }));
