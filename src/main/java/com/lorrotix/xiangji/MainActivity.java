@@ -173,8 +173,8 @@ public class MainActivity extends AppCompatActivity {
         homeFragment.setArguments(bundle);
         currentFragment = homeFragment;
         // Fragments the manager restored after a recreate are removed, so only this home
-        // fragment shows. The fragment is added with its simple class name as tag; switchFragment uses the same
-        // tag scheme.
+        // fragment shows. The fragment is added with its simple class name as tag;
+        // switchFragment uses the same tag scheme.
         for (Fragment restored : fragmentManager.getFragments()) {
             fragmentTransaction.remove(restored);
         }

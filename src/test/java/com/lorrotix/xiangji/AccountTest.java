@@ -29,8 +29,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorrotix.xiangji.fragment.MineFragment;
-
 import com.google.gson.JsonObject;
 import com.lorrotix.xiangji.activity.AboutUsActivity;
 import com.lorrotix.xiangji.activity.ContactUsActivity;
@@ -43,6 +41,7 @@ import com.lorrotix.xiangji.backend.BackendStandIn;
 import com.lorrotix.xiangji.bean.LoginInfo;
 import com.lorrotix.xiangji.bean.UserInfo;
 import com.lorrotix.xiangji.dialog.SeeAdOrVipDialog;
+import com.lorrotix.xiangji.fragment.MineFragment;
 import com.lorrotix.xiangji.net.Net;
 import com.lorrotix.xiangji.net.ServerApi;
 import com.lorrotix.xiangji.net.interceptors.OnResponseListener;
