@@ -157,10 +157,10 @@ public class MyApplication extends MultiDexApplication {
         instance.setLoggerEnable(true);
         instance.setAuthSDKInfo("YOUR_UMVERIFY_AUTH_SDK_INFO");
 
-        topadRegisterTTSDK(this);
+        initOaidHelper(this);
     }
 
-    private void topadRegisterTTSDK(Context context) {
+    private void initOaidHelper(Context context) {
         // Double-checked flag: the outer read skips the lock once set, the inner read stops two
         // threads that both passed the outer check from initializing twice.
         if (!e.g.a.a.b.a) {
