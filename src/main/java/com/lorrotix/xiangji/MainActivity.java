@@ -180,10 +180,7 @@ public class MainActivity extends AppCompatActivity {
         }
         fragmentTransaction.add(R.id.frameLayout, homeFragment, homeFragment.getClass().getSimpleName()).commit();
         changeUi(0);
-        {
-            TextView textView = textViews.get(2);
-            textView.setText("视频");
-        }
+        textViews.get(2).setText("视频");
         {
             GameData gameData = GameData.getInstance();
             gameData.callback = restartCallback = new RestartCallback() {
@@ -322,7 +319,7 @@ public class MainActivity extends AppCompatActivity {
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 101) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int grantResult = grantResults[0];
             }
         }
