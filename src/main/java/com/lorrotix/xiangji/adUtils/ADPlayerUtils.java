@@ -41,7 +41,7 @@ public class ADPlayerUtils {
     }
 
     public void showGMRewardAD() {
-        final ADSDKListener l = listener;
+        final ADSDKListener adListener = listener;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(TrackManager.getInstance().getAdBean().rewardId)
                 .build();
@@ -49,7 +49,7 @@ public class ADPlayerUtils {
             @Override
             public void onError(int code, String message) {
                 Log.d(TAG, "reward ad error " + code + "," + message);
-                l.error();
+                adListener.error();
             }
 
             @Override
@@ -70,9 +70,9 @@ public class ADPlayerUtils {
                     @Override
                     public void onAdClose() {
                         if (rewarded) {
-                            l.success();
+                            adListener.success();
                         } else {
-                            l.skip();
+                            adListener.skip();
                         }
                     }
                 });
