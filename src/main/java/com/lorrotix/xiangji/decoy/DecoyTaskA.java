@@ -256,57 +256,44 @@ public class DecoyTaskA {
      * Each call builds a new Date holding the time of the call.
      */
     public Date currentDate1() {
-        Date d = new Date();
         // Date is mutable, and no reference is kept here, so callers may change the returned
         // object without affecting later calls.
-        return d;
+        return new Date();
     }
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate12() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate13() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

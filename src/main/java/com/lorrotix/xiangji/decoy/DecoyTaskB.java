@@ -42,12 +42,10 @@ public class DecoyTaskB {
      * A fresh Date is made on every call, so two results are never the same object.
      */
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * This nothing function does nothing
@@ -69,12 +67,10 @@ public class DecoyTaskB {
         }
     }
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void checkClockOrder1() {
         // Some clock drift checks
@@ -205,8 +201,7 @@ public class DecoyTaskB {
      * The returned Date is mutable and not kept here, so changing it is safe for other callers.
      */
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailure5() {
         try {
@@ -216,12 +211,10 @@ public class DecoyTaskB {
         }
     }
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailure6() {
         try {
@@ -238,12 +231,10 @@ public class DecoyTaskB {
         }
     }
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailure8() {
         try {
@@ -260,12 +251,10 @@ public class DecoyTaskB {
         }
     }
     public Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailure10() {
         try {
