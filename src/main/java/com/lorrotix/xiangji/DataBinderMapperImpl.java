@@ -196,19 +196,12 @@ import java.util.List;
  * Maps data-bound layouts to small internal ids. The ids are declared as LAYOUT_ constants and
  * collected in INTERNAL_LAYOUT_ID_LOOKUP, which lives in static fields that every instance shares.
  * <p>
- * Maps layout resource ids to internal binding ids through a static lookup table.
- * <p>
- * Maps layout identifiers to generated data-binding implementations, validating
- * each layout tag before creating its binding.
- * <p>
  * Maps layout ids to generated binding classes. Each id must pair with exactly one layout tag and
  * one binding class; a mismatch throws instead of binding a view to the wrong class.
  * <p>
  * Maps a layout resource id to a binding for this module's layouts. Layouts it does not know are
  * handled by the mappers returned from collectDependencies, so every lookup here returns null
  * rather than throwing when the id is not one of its own.
- * <p>
- * 实现类DataBinderMapperImpl
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -596,22 +589,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTITEMVIPPACKAGE = 179;
 
   /**
-   * Maps a layout resource id to the local case number used by the switch below. The initial
-   * capacity of 179 only sizes the storage; the array grows if more keys are added.
-   * <p>
-   * Keys are layout resource ids and values are local ids starting at 1. The capacity of 179
-   * matches the highest local id used below. SparseIntArray.get returns 0 for a missing key, so 0
-   * means the layout is not handled here.
+   * Maps a layout resource id to the local case number used by the switch below.
    * <p>
    * The capacity of 179 matches the number of LAYOUT_ constants, so the table can hold every
    * layout without growing. When a layout is added or removed, change this count along with the
    * constants. SparseIntArray.get returns 0 for a key that was never put, and no constant here is
    * 0. A lookup result of 0 can therefore only mean the layout is not in the table.
-   * <p>
-   * The capacity of 179 equals the number of entries put below, so filling the table never makes
-   * the array grow. SparseIntArray keeps its keys sorted and finds them by binary search, so
-   * lookups cost O(log n) and no boxing is done. If entries are added, raise this number with
-   * them; a smaller value still works but causes reallocations.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(179);
 
