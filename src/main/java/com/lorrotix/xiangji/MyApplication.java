@@ -143,7 +143,7 @@ public class MyApplication extends MultiDexApplication {
         PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID",
                 "YOUR_WECHAT_APP_SECRET");
 
-        UMVerifyHelper instance = UMVerifyHelper.getInstance(this, new UMTokenResultListener() {
+        UMVerifyHelper verifyHelper = UMVerifyHelper.getInstance(this, new UMTokenResultListener() {
             @Override
             public void onTokenSuccess(String ret) {
                 Log.e("init", "onTokenSuccess: " + ret);
@@ -154,8 +154,8 @@ public class MyApplication extends MultiDexApplication {
                 Log.e("init", "onTokenFailed: " + ret);
             }
         });
-        instance.setLoggerEnable(true);
-        instance.setAuthSDKInfo("YOUR_UMVERIFY_AUTH_SDK_INFO");
+        verifyHelper.setLoggerEnable(true);
+        verifyHelper.setAuthSDKInfo("YOUR_UMVERIFY_AUTH_SDK_INFO");
 
         initOaidHelper(this);
     }
@@ -197,11 +197,11 @@ public class MyApplication extends MultiDexApplication {
         // Missing meta-data skips preInit and Baidu statistics entirely; initSdk still calls
         // UMConfigure with its own fixed key and channel afterwards.
         if (info != null && info.metaData != null) {
-            String val = info.metaData.getString("UMENG_APPKEY");
+            String appKey = info.metaData.getString("UMENG_APPKEY");
             channel = info.metaData.getString("UMENG_CHANNEL");
 
             // 预初始化
-            UMConfigure.preInit(this, val, channel);
+            UMConfigure.preInit(this, appKey, channel);
 
             // 设置页面收集模式为自动统计
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
