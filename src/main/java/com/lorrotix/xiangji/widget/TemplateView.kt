@@ -539,7 +539,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
             } else {
                 textView.setTextColor(colorUnSelected)
             }
-            textView.typeface = Typeface.defaultFromStyle(1)
+            textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             tab.customView = textView
             bindingDialog.tlTab.addTab(tab)
         }
@@ -803,8 +803,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         var leftMargin = 0
         var bottomMargin = 0f
         try {
-            leftMargin = typedArray.getDimension(1, 0F).toInt()
-            bottomMargin = typedArray.getDimension(0, 0F)
+            leftMargin = typedArray.getDimension(R.styleable.TemplateView_watermarkMarginTop, 0F).toInt()
+            bottomMargin = typedArray.getDimension(R.styleable.TemplateView_watermarkMarginBottom, 0F)
         } finally {
             typedArray.recycle()
         }
