@@ -390,8 +390,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun getCurrentLocationOnFirstActivity() {
-        val mLocationClient = arrayOfNulls<LocationClient>(1)
-        mLocationClient[0] = DataUtils.getLocation(object : BDAbstractLocationListener() {
+        val locationClient = arrayOfNulls<LocationClient>(1)
+        locationClient[0] = DataUtils.getLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(bdLocation: BDLocation) {
                 if (bdLocation.city != null) {
                     MyApplication.currentLocation = bdLocation
@@ -401,10 +401,10 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     updateLocationData("$currentPrefix$currentSuffix")
                     // Once a city is found the client stops and is dropped, so later callbacks
                     // skip this branch and the retry.
-                    mLocationClient[0]!!.stop()
-                    mLocationClient[0] = null
+                    locationClient[0]!!.stop()
+                    locationClient[0] = null
                 } else {
-                    Handler().postDelayed({ mLocationClient[0]?.requestLocation() }, 500)
+                    Handler().postDelayed({ locationClient[0]?.requestLocation() }, 500)
                 }
                 val build = StringBuilder()
                     .append("SDK调用结果(")
@@ -417,8 +417,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun getCurrentLocationOnFirstActivityWhenNoKey() {
-        val mLocationClient = arrayOfNulls<LocationClient>(1)
-        mLocationClient[0] = DataUtils.getLocation(object : BDAbstractLocationListener() {
+        val locationClient = arrayOfNulls<LocationClient>(1)
+        locationClient[0] = DataUtils.getLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(bdLocation: BDLocation) {
                 if (bdLocation.city != null) {
                     MyApplication.currentLocation = bdLocation
@@ -426,12 +426,12 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     currentPrefix = MyApplication.getLocation()
                     currentSuffix = " · " + MyApplication.getLocationPoi()
                     updateLocationData("$currentPrefix$currentSuffix")
-                    mLocationClient[0]!!.stop()
-                    mLocationClient[0] = null
+                    locationClient[0]!!.stop()
+                    locationClient[0] = null
                 } else {
                     // With no city yet the whole lookup starts again after a second, with a new
                     // client each time; the old client is stopped first.
-                    mLocationClient[0]?.stop()
+                    locationClient[0]?.stop()
                     Handler().postDelayed(
                         { getCurrentLocationOnFirstActivityWhenNoKey() }, 1000
                     )
@@ -523,8 +523,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         val colorSelected = Color.parseColor("#FFF13E63")
         val colorUnSelected = Color.parseColor("#999999")
-        val tabStripCapacity = tabNameList.size
-        for (i in 0 until tabStripCapacity) {
+        val tabCount = tabNameList.size
+        for (i in 0 until tabCount) {
             val tab = bindingDialog.tlTab.newTab()
             val textView = TextView(context)
             textView.gravity = Gravity.CENTER
@@ -800,10 +800,10 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         tbdDialog = findViewById(R.id.tbd_dialog)
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.TemplateView, defStyleAttr, defStyleRes)
-        var leftMargin = 0
+        var topMargin = 0
         var bottomMargin = 0f
         try {
-            leftMargin = typedArray.getDimension(R.styleable.TemplateView_watermarkMarginTop, 0F).toInt()
+            topMargin = typedArray.getDimension(R.styleable.TemplateView_watermarkMarginTop, 0F).toInt()
             bottomMargin = typedArray.getDimension(R.styleable.TemplateView_watermarkMarginBottom, 0F)
         } finally {
             typedArray.recycle()
@@ -811,10 +811,10 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // Attribute index 1 sets the top margin and index 0 the bottom margin of the watermark
         // layer.
-        val fsWatermark = twmWatermark.layoutParams as FrameLayout.LayoutParams
-        fsWatermark.topMargin = leftMargin
-        fsWatermark.bottomMargin = bottomMargin.toInt()
-        twmWatermark.layoutParams = fsWatermark
+        val watermarkParams = twmWatermark.layoutParams as FrameLayout.LayoutParams
+        watermarkParams.topMargin = topMargin
+        watermarkParams.bottomMargin = bottomMargin.toInt()
+        twmWatermark.layoutParams = watermarkParams
 
         // On close the content goes back to the watermark layer; with no content, the dialog's old
         // watermark is just removed.
