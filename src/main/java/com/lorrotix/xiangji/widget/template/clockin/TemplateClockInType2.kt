@@ -160,22 +160,22 @@ class TemplateClockInType2 : ConstraintLayout, TemplateView.Impl {
         // MyApplication.currentLocation, not from the location argument.
         if (positionAtGroup == 4) {// 显示经纬度
             MyApplication.currentLocation?.let {
-                val x = it.latitude
-                val y = it.longitude
+                val latitude = it.latitude
+                val longitude = it.longitude
                 val sb = StringBuilder()
                 // Longitude comes first with two decimals and a hemisphere letter. For example,
                 // lat 31.234 and lon -121.5 give "121.50W,31.23N". An exact 0.0 gets no letter.
-                sb.append(format("%.2f", y.absoluteValue))
-                if (y > 0.0) {
+                sb.append(format("%.2f", longitude.absoluteValue))
+                if (longitude > 0.0) {
                     sb.append("E")
-                } else if (y < 0.0) {
+                } else if (longitude < 0.0) {
                     sb.append("W")
                 }
                 sb.append(",")
-                sb.append(format("%.2f", x.absoluteValue))
-                if (x > 0.0) {
+                sb.append(format("%.2f", latitude.absoluteValue))
+                if (latitude > 0.0) {
                     sb.append("N")
-                } else if (x < 0.0) {
+                } else if (latitude < 0.0) {
                     sb.append("S")
                 }
                 tvLoganTitle.text = sb.toString()
