@@ -79,20 +79,20 @@ public class LoadingTextDrawable extends Drawable {
 
         dp2 = dip2px(context,2);
 
-        int width  = dip2px(context,50);
-        int height  = dip2px(context,12);
+        int horizontalInset  = dip2px(context,50);
+        int verticalInset  = dip2px(context,12);
         // Insets are 50dp on each side and 12dp top and bottom; bounds narrower than 100dp give a
         // negative width, which is why the radius uses Math.abs.
-        rectF.left = bounds.left+width;
-        rectF.right = bounds.right-width;
-        rectF.top = bounds.top+height;
-        rectF.bottom = bounds.bottom-height;
+        rectF.left = bounds.left+horizontalInset;
+        rectF.right = bounds.right-horizontalInset;
+        rectF.top = bounds.top+verticalInset;
+        rectF.bottom = bounds.bottom-verticalInset;
         invalidateSelf();
     }
 
     @Override
-    public void setAlpha(int i) {
-        paint.setAlpha(i);
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
         invalidateSelf();
 
     }

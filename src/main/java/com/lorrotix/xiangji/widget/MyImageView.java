@@ -37,7 +37,7 @@ public class MyImageView extends AppCompatImageView {
 
 
             if (drawable != null) {
-                float ratio = (float) drawable.getIntrinsicHeight() / (float)drawable.getIntrinsicWidth();
+                float ratio = (float) drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth();
                 widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
                 heightMeasureSpec = View.MeasureSpec.makeMeasureSpec((int) (width*ratio),View.MeasureSpec.EXACTLY);
             }

@@ -48,9 +48,9 @@ public class MyTaskProgressView extends RelativeLayout {
     public void setProgress(int progress){
         progressBar.setProgress(progress);
         tv_progress.setText(progress+"%");
-        int i = DensityUtil.dip2px(getContext(),174) * progress / 100;
+        int leftMargin = DensityUtil.dip2px(getContext(),174) * progress / 100;
         LayoutParams layoutParams = (LayoutParams) ll_progress.getLayoutParams();
-        layoutParams.leftMargin = i;
+        layoutParams.leftMargin = leftMargin;
         ll_progress.setLayoutParams(layoutParams);
     }
 
