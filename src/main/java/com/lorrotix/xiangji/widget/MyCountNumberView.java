@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 public class MyCountNumberView extends TextView {
 
     /**
-     * With 3.456, INTREGEX shows "3" and FLOATREGEX shows "3.46".
+     * With 3.456, INT_FORMAT shows "3" and FLOAT_FORMAT shows "3.46".
      */
-    public static final String INTREGEX = "%1$01.0f";
-    public static final String FLOATREGEX = "%1$01.2f";
+    public static final String INT_FORMAT = "%1$01.0f";
+    public static final String FLOAT_FORMAT = "%1$01.2f";
     //默认动画时长1100毫秒
     private int DURATION = 1100;
 
@@ -39,7 +39,7 @@ public class MyCountNumberView extends TextView {
     }
 
     //变换规则如用%01.2表示取数字的整数位，小数点后保留两位四舍五入
-    private String regex;
+    private String format;
 
     @Keep
     public float getNumber() {
@@ -49,20 +49,20 @@ public class MyCountNumberView extends TextView {
     @Keep
     public void setNumber(float number) {
         this.number = number;
-        setText(String.format(regex, number));
+        setText(String.format(format, number));
     }
 
     private float number = 0;
 
     /**
-     * A null or empty regex falls back to integer format. The text keeps its old value for the
+     * A null or empty format falls back to integer format. The text keeps its old value for the
      * 1000ms start delay, then counts over DURATION.
      */
-    public void showNumberWithAnimation(float fromNumber, float toNumber, String regex) {
-        if (TextUtils.isEmpty(regex)) {
-            this.regex = INTREGEX;
+    public void showNumberWithAnimation(float fromNumber, float toNumber, String format) {
+        if (TextUtils.isEmpty(format)) {
+            this.format = INT_FORMAT;
         } else {
-            this.regex = regex;
+            this.format = format;
         }
         ObjectAnimator numberAnim = ObjectAnimator.ofFloat(this, "number", fromNumber, toNumber);
         numberAnim.setDuration(DURATION);
