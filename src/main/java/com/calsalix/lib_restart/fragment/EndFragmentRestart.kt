@@ -181,15 +181,9 @@ class EndFragmentRestart : RestartBaseFragment() {
         // The key is the new age as a string after the increment. A missing entry for that age
         // throws through the non-null assertion.
         val ageData = propertyManager.ages[propertyManager.get("AGE").toString()]!!
-        val result = hashMapOf<String, Any>(
-            "age" to ageData.age,
-            "event" to ageData.events,
-            "talent" to arrayListOf<Int>()
-        )
-
-        val age = result["age"] as Int
-        val events = result["event"] as ArrayList<ArrayList<Double>>
-        val talents = gameData.doTalent(result["talent"] as ArrayList<Int>)
+        val age = ageData.age
+        val events = ageData.events
+        val talents = gameData.doTalent(arrayListOf())
 
         // events whose conditions hold right now
         val currentEvents = ArrayList<ArrayList<Double>>()
