@@ -108,7 +108,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         Log.d("EndFragment::", "initData: " + GameData.instance.talentManager.selectedTalents)
         Log.d("EndFragment::", "initData: " + GameData.instance.attributes)
 
-        val talentIds = GameData.instance.talentManager.selectedTalents
+        val selectedTalents = GameData.instance.talentManager.selectedTalents
 
         val body = hashMapOf<String, Any>()
         // Attributes 0 to 3 map to CHR, INT, STR and MNY in that order; a missing index throws.
@@ -117,7 +117,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         body["STR"] = GameData.instance.attributes[2]!!
         body["MNY"] = GameData.instance.attributes[3]!!
         body["TLT"] = mutableListOf<Any>().also { list ->
-            talentIds.forEach {
+            selectedTalents.forEach {
                 list.add(it.info.id.toString())
             }
         }
@@ -234,7 +234,7 @@ class EndFragmentRestart : RestartBaseFragment() {
             nextId = currentEvents[currentEvents.size - 1][0].toIntValue()
         }
 
-        val speResult = gameData.doEvent(nextId)
+        val eventLines = gameData.doEvent(nextId)
 
         // Life ends once LIF drops below 1. The value is read after doEvent so that the event's
         // own effects count.
@@ -242,7 +242,7 @@ class EndFragmentRestart : RestartBaseFragment() {
 
         val lineList = mutableListOf<Any?>().also {
             it.addAll(talents)
-            it.addAll(speResult)
+            it.addAll(eventLines)
         }
 
         gameData.achievementManager.achieve("TRAJECTORY", propertyManager)
