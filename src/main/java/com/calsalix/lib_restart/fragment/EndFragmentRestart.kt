@@ -26,7 +26,7 @@ class EndFragmentRestart : RestartBaseFragment() {
     /**
      * Set once the life has ended; further ticks only show the summary.
      */
-    private var ENDING_FLAG: Boolean = false
+    private var lifeEnded: Boolean = false
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_end
@@ -74,7 +74,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         // Each speed button restarts ticking with its own interval and swaps to the other button.
         // A tick already queued is dropped first, so only one tick chain runs.
         tvAuto.setOnClickListener {
-            ENDING_FLAG = false
+            lifeEnded = false
             tickInterval = 800
             tickHandler.removeMessages(1)
             tickHandler.sendEmptyMessage(1)
@@ -82,7 +82,7 @@ class EndFragmentRestart : RestartBaseFragment() {
             tvAuto2x.visibility = View.VISIBLE
         }
         tvAuto2x.setOnClickListener {
-            ENDING_FLAG = false
+            lifeEnded = false
             tickInterval = 200
             tickHandler.removeMessages(1)
             tickHandler.sendEmptyMessage(1)
@@ -91,14 +91,14 @@ class EndFragmentRestart : RestartBaseFragment() {
         }
         tvSummary.paint()
         tvSummary.setOnClickListener {
-            if (!ENDING_FLAG) {
-                ENDING_FLAG = true
+            if (!lifeEnded) {
+                lifeEnded = true
             }
             nav(SummaryFragmentRestart())
         }
 
         recyclerView.setListener {
-            if (ENDING_FLAG) {
+            if (lifeEnded) {
                 nav(SummaryFragmentRestart())
             }
         }
@@ -168,7 +168,7 @@ class EndFragmentRestart : RestartBaseFragment() {
     }
 
     fun advance() {
-        if (ENDING_FLAG) {
+        if (lifeEnded) {
             showSummary()
             return
         }
@@ -249,7 +249,7 @@ class EndFragmentRestart : RestartBaseFragment() {
 
         // Set before the row is added so that a click on the list during this tick already leads
         // to the summary screen.
-        ENDING_FLAG = isEnded
+        lifeEnded = isEnded
 
         mAdapter.addItem(lineList, age)
 
@@ -257,7 +257,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         tickHandler.postDelayed({ recyclerView.scrollToPosition(mAdapter.itemCount - 1) }, 10)
         refreshValues()
 
-        if (ENDING_FLAG) {
+        if (lifeEnded) {
             showSummary()
         }
     }
