@@ -79,21 +79,19 @@ class AchievementFragmentRestart : RestartBaseFragment() {
                     view.layoutParams as RecyclerView.LayoutParams
                 // This is the layout position, not the adapter position. The column math assumes
                 // items are laid out in order across two spans, with every item taking one span.
-                val childViewAdapterPosition: Int = layoutParams.viewLayoutPosition
+                val layoutPosition: Int = layoutParams.viewLayoutPosition
                 // Position 0 gives column 1 and position 1 gives column 2, alternating from there.
-                val column = childViewAdapterPosition % 2 + 1 //计算所在列
-                val leftMargin = requireActivity().resources.getDimensionPixelOffset(R.dimen.achievement_item_margin_start)
-                val topMargin = requireActivity().resources.getDimensionPixelOffset(R.dimen.achievement_item_margin_end)
-                val startEndMargin = requireActivity().resources.getDimensionPixelOffset(R.dimen.restart_content_margin)
+                val column = layoutPosition % 2 + 1 //计算所在列
+                val columnGap = requireActivity().resources.getDimensionPixelOffset(R.dimen.achievement_item_margin_end)
+                val rowGap = requireActivity().resources.getDimensionPixelOffset(R.dimen.restart_content_margin)
 
-                // The horizontal offsets come from achievement_item_margin_end. The start-margin
-                // dimension read above goes unused here.
-                outRect.left = (column - 1) * topMargin / 2
-                outRect.right = (2 - column) * topMargin / 2
+                // The horizontal offsets come from achievement_item_margin_end.
+                outRect.left = (column - 1) * columnGap / 2
+                outRect.right = (2 - column) * columnGap / 2
                 // Positions 0 and 1 form the first row, so the top gap is only added from the
                 // second row on.
-                if(childViewAdapterPosition>1){
-                    outRect.top = startEndMargin
+                if(layoutPosition>1){
+                    outRect.top = rowGap
                 }
             }
         })
