@@ -70,7 +70,7 @@ class SummaryFragmentRestart : RestartBaseFragment() {
       val gameData = GameData.getInstance()
       gameData.achievementManager.achieve("SUMMARY", gameData.propertyManager)
       // Summary keys map to the properties that start with H, and SUM is read directly.
-      val ht = gameData.propertyManager.let {
+      val highs = gameData.propertyManager.let {
             mapOf(
                 "AGE" to ViewUtils.toInt(it.get("HAGE")),
                 "CHR" to ViewUtils.toInt(it.get("HCHR")),
@@ -81,17 +81,17 @@ class SummaryFragmentRestart : RestartBaseFragment() {
                 "SUM" to ViewUtils.toInt(it.get("SUM"))
             )
         }
-        val value = ht[type]!!
+        val value = highs[type]!!
         val summaries = SummaryRepository.summaryData[type]!!
-        var length = summaries.size
+        var index = summaries.size
         Log.d("SummaryManager::", "type: "+type+", value: " + value)
 
         // 从后往前查找适用的评论等级：阈值为 0 或者数值大于等于阈值
         var grade: SummaryItem? = null
         // Tiers are scanned from the last one back, so the list is expected in ascending threshold
         // order and the highest tier that matches wins.
-        while (length-- >= 0) {
-            val bean = summaries[length]
+        while (index-- >= 0) {
+            val bean = summaries[index]
             // A threshold of 0 matches any value, so such a tier works as the fallback.
             if (bean.threshold == 0 || value >= bean.threshold) {
                 grade = bean
