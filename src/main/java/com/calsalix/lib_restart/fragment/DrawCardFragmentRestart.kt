@@ -29,7 +29,7 @@ class DrawCardFragmentRestart : RestartBaseFragment() {
              ViewUtils.applyClickFeedback(this)
             setOnClickListener {
                 GameData.getInstance()
-                    .drawCards(0)
+                    .drawCards(defaultValue)
                 nav(SetPropertyFragmentRestart())
             }
         }
