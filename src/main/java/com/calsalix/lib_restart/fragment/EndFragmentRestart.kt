@@ -26,7 +26,7 @@ class EndFragmentRestart : RestartBaseFragment() {
     /**
      * Set once the life has ended; further ticks only show the summary.
      */
-    private var ENDING_FLAG: Boolean = false
+    private var lifeEnded: Boolean = false
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_end
@@ -74,7 +74,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         // Each speed button restarts ticking with its own interval and swaps to the other button.
         // A tick already queued is dropped first, so only one tick chain runs.
         tvAuto.setOnClickListener {
-            ENDING_FLAG = false
+            lifeEnded = false
             tickInterval = 800
             tickHandler.removeMessages(1)
             tickHandler.sendEmptyMessage(1)
@@ -82,7 +82,7 @@ class EndFragmentRestart : RestartBaseFragment() {
             tvAuto2x.visibility = View.VISIBLE
         }
         tvAuto2x.setOnClickListener {
-            ENDING_FLAG = false
+            lifeEnded = false
             tickInterval = 200
             tickHandler.removeMessages(1)
             tickHandler.sendEmptyMessage(1)
@@ -91,14 +91,14 @@ class EndFragmentRestart : RestartBaseFragment() {
         }
         tvSummary.paint()
         tvSummary.setOnClickListener {
-            if (!ENDING_FLAG) {
-                ENDING_FLAG = true
+            if (!lifeEnded) {
+                lifeEnded = true
             }
             nav(SummaryFragmentRestart())
         }
 
         recyclerView.setListener {
-            if (ENDING_FLAG) {
+            if (lifeEnded) {
                 nav(SummaryFragmentRestart())
             }
         }
@@ -108,7 +108,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         Log.d("EndFragment::", "initData: " + GameData.instance.talentManager.selectedTalents)
         Log.d("EndFragment::", "initData: " + GameData.instance.attributes)
 
-        val talentIds = GameData.instance.talentManager.selectedTalents
+        val selectedTalents = GameData.instance.talentManager.selectedTalents
 
         val body = hashMapOf<String, Any>()
         // Attributes 0 to 3 map to CHR, INT, STR and MNY in that order; a missing index throws.
@@ -117,7 +117,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         body["STR"] = GameData.instance.attributes[2]!!
         body["MNY"] = GameData.instance.attributes[3]!!
         body["TLT"] = mutableListOf<Any>().also { list ->
-            talentIds.forEach {
+            selectedTalents.forEach {
                 list.add(it.info.id.toString())
             }
         }
@@ -168,7 +168,7 @@ class EndFragmentRestart : RestartBaseFragment() {
     }
 
     fun advance() {
-        if (ENDING_FLAG) {
+        if (lifeEnded) {
             showSummary()
             return
         }
@@ -181,15 +181,9 @@ class EndFragmentRestart : RestartBaseFragment() {
         // The key is the new age as a string after the increment. A missing entry for that age
         // throws through the non-null assertion.
         val ageData = propertyManager.ages[propertyManager.get("AGE").toString()]!!
-        val result = hashMapOf<String, Any>(
-            "age" to ageData.age,
-            "event" to ageData.events,
-            "talent" to arrayListOf<Int>()
-        )
-
-        val age = result["age"] as Int
-        val events = result["event"] as ArrayList<ArrayList<Double>>
-        val talents = gameData.doTalent(result["talent"] as ArrayList<Int>)
+        val age = ageData.age
+        val events = ageData.events
+        val talents = gameData.doTalent(arrayListOf())
 
         // events whose conditions hold right now
         val currentEvents = ArrayList<ArrayList<Double>>()
@@ -240,7 +234,7 @@ class EndFragmentRestart : RestartBaseFragment() {
             nextId = currentEvents[currentEvents.size - 1][0].toIntValue()
         }
 
-        val speResult = gameData.doEvent(nextId)
+        val eventLines = gameData.doEvent(nextId)
 
         // Life ends once LIF drops below 1. The value is read after doEvent so that the event's
         // own effects count.
@@ -248,14 +242,14 @@ class EndFragmentRestart : RestartBaseFragment() {
 
         val lineList = mutableListOf<Any?>().also {
             it.addAll(talents)
-            it.addAll(speResult)
+            it.addAll(eventLines)
         }
 
         gameData.achievementManager.achieve("TRAJECTORY", propertyManager)
 
         // Set before the row is added so that a click on the list during this tick already leads
         // to the summary screen.
-        ENDING_FLAG = isEnded
+        lifeEnded = isEnded
 
         mAdapter.addItem(lineList, age)
 
@@ -263,7 +257,7 @@ class EndFragmentRestart : RestartBaseFragment() {
         tickHandler.postDelayed({ recyclerView.scrollToPosition(mAdapter.itemCount - 1) }, 10)
         refreshValues()
 
-        if (ENDING_FLAG) {
+        if (lifeEnded) {
             showSummary()
         }
     }
