@@ -71,7 +71,7 @@ public class ShowAppStartDialog {
         mDia.setCanceledOnTouchOutside(false);
         // This must run after the name replacement, because it reads the text currently in the
         // view.
-        showRequestFailInviteRecord(tv_content);
+        setAgreementLinks(tv_content);
     }
 
     public void dismiss(){
@@ -86,21 +86,21 @@ public class ShowAppStartDialog {
      * 将《用户协议》和《隐私政策》设为可点击的链接
      * @param content
      */
-    public void showRequestFailInviteRecord(TextView content){
+    public void setAgreementLinks(TextView content){
         String str = content.getText().toString();
         SpannableString spannableString=new SpannableString(str);
 
         Pattern colorP= Pattern.compile("《用户协议》");
         Matcher colorM=colorP.matcher(str);
         while (colorM.find()) {
-            ClickableSpan weixinClick = new ClickableSpan() {
+            ClickableSpan agreementClick = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     // Index 0 opens the user agreement page.
                     WebViewActivity.goWebView(mContext,0);
                 }
             };
-            spannableString.setSpan(weixinClick, colorM.start(), colorM.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(agreementClick, colorM.start(), colorM.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#8C9EFF"));
             spannableString.setSpan(colorSpan, colorM.start(), colorM.end(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             content.setText(spannableString);
@@ -111,14 +111,14 @@ public class ShowAppStartDialog {
         Pattern colorP1= Pattern.compile("《隐私政策》");
         Matcher colorM1=colorP1.matcher(str);
         while (colorM1.find()) {
-            ClickableSpan weixinClick = new ClickableSpan() {
+            ClickableSpan privacyClick = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     // Index 1 opens the privacy policy page.
                     WebViewActivity.goWebView(mContext,1);
                 }
             };
-            spannableString.setSpan(weixinClick, colorM1.start(), colorM1.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(privacyClick, colorM1.start(), colorM1.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#8C9EFF"));
             spannableString.setSpan(colorSpan1, colorM1.start(), colorM1.end(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             content.setText(spannableString);

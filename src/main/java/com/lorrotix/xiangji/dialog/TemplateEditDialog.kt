@@ -126,7 +126,7 @@ class TemplateEditDialog() : DialogFragment() {
                 window.setGravity(Gravity.BOTTOM)
                 // Full width and wrap-content height, with the window anchored to the bottom of
                 // the screen.
-                window.setLayout(-1, -2)
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
     }
@@ -225,7 +225,7 @@ class TemplateEditDialog() : DialogFragment() {
                 // text. Seconds and milliseconds are not set, so they keep the current clock's
                 // values.
                 value = calendar.timeInMillis.toString()
-                adapter?.setDatasChangeTime(templateWatermark.defaultAttrList,position, 200)
+                adapter?.let { it.setDatasChangeTime(templateWatermark.defaultAttrList, position, it.timeChangeCode) }
                 EventBus.getDefault().post(templateWatermark)
             }
         }

@@ -64,7 +64,7 @@ class VipDialog(val mContext: Context) : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         Log.d("vipdlg", "onCreateView: ")
-        rootView = inflater.inflate(com.lorrotix.xiangji.R.layout.dialog_time_vip, container, false)
+        rootView = inflater.inflate(R.layout.dialog_time_vip, container, false)
         return rootView
     }
 
