@@ -48,10 +48,10 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
         val type = ConstantsPool.TEMPLATE_TYPE_LIST[position]
         // An existing child whose grid shows this page's type is reused instead of inflating it
         // again; the child index need not equal the page position.
-        val view = (0 until container.childCount).map { container.getChildAt(it) }
+        val existingPage = (0 until container.childCount).map { container.getChildAt(it) }
             .firstOrNull { (it.tag as? ViewHolder)?.adapter?.type == type }
         val holder: ViewHolder
-        val v: View = if (view == null) {
+        val page: View = if (existingPage == null) {
             val childView =
                 View.inflate(context, R.layout.pageritem_home_dialog_template, null)
             holder = ViewHolder().apply {
@@ -95,13 +95,13 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
             childView.tag = holder
             childView
         } else {
-            holder = view.tag as ViewHolder
-            view
+            holder = existingPage.tag as ViewHolder
+            existingPage
         }
         // The adapter is attached again each time, for reused children as well, so the grid always
         // shows this holder's adapter.
         holder.templateList!!.adapter = holder.adapter
-        return v
+        return page
     }
 
     /**
@@ -136,7 +136,7 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
                 )
             )
             holder.name!!.text = DataUtils.getTemplateName(type, position)
-            holder.itemView.setOnClickListener { v ->
+            holder.itemView.setOnClickListener {
                 onClickItemListener?.invoke(holder)
             }
             holder.vipMark!!.visibility =

@@ -9,12 +9,12 @@ public class ContactComparator implements Comparator<String> {
         int left = ("" + l.charAt(0)).toUpperCase().hashCode();
         int right = ("" + r.charAt(0)).toUpperCase().hashCode();
         // Flags first letters outside 'A'..'Z' (codes 65 to 90). Empty input throws at charAt(0).
-        boolean f1 = left < 65 || left > 90;
-        boolean f2 = right < 65 || right > 90;
+        boolean leftNotLetter = left < 65 || left > 90;
+        boolean rightNotLetter = right < 65 || right > 90;
         //大写字母优先级高
-        if (f1 && !f2) {
+        if (leftNotLetter && !rightNotLetter) {
             return 1;
-        } else if (!f1 && f2) {
+        } else if (!leftNotLetter && rightNotLetter) {
             return -1;
         }
         // Both inside or both outside the letter range: order by char code, e.g. 'A' minus 'C'

@@ -49,7 +49,7 @@ public class HomeFragmentAdapter extends FragmentPagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        return String.valueOf(titles.get(position) + "");
+        return titles.get(position);
     }
 
     /**

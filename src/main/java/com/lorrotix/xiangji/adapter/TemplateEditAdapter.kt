@@ -25,9 +25,9 @@ class TemplateEditAdapter(
 ) : RecyclerView.Adapter<TemplateEditAdapter.CustomViewHolder>() {
 
     private var onAttrChangedCallback: (() -> Unit)? = null
-    private var onUpdateCallback: ((p: Int, name: String, currentValue: String) -> Unit)? = null
+    private var onUpdateCallback: ((position: Int, name: String, currentValue: String) -> Unit)? = null
     fun setOnAttrChangedCallback(callback: () -> Unit) { onAttrChangedCallback = callback }
-    fun setOnUpdateCallback(callback: (p: Int, name: String, currentValue: String) -> Unit) { onUpdateCallback = callback }
+    fun setOnUpdateCallback(callback: (position: Int, name: String, currentValue: String) -> Unit) { onUpdateCallback = callback }
 
     // 不可更改的 attributes
     var immutableAttr = listOf("经纬度", "海拔", "天气")
