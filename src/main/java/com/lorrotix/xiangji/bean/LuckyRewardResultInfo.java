@@ -15,7 +15,7 @@ public class LuckyRewardResultInfo implements Serializable {
     public double getRewardNumerical() {
         // Null or empty gives 0.0; any other text that is not a number throws
         // NumberFormatException.
-        return TextUtils.isEmpty(rewardNumerical) ? 0.D : Double.parseDouble(rewardNumerical);
+        return TextUtils.isEmpty(rewardNumerical) ? 0.0 : Double.parseDouble(rewardNumerical);
     }
 
     public int getType() {
