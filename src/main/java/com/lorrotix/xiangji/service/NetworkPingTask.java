@@ -85,7 +85,6 @@ public class NetworkPingTask extends AsyncTask<String, Void, PingResultBean> {
                         int lastStartFirstPositon=tmpstr.indexOf("/",20);
                         int lastStartlastPositon=tmpstr.indexOf(".",lastStartFirstPositon);
                         System.out.println("延迟:"+tmpstr.substring(lastStartFirstPositon+1,lastStartlastPositon));
-                        tmpstr.substring(lastStartFirstPositon+1,lastStartlastPositon);
                     }
                 }
                 bufferedReader.close();
