@@ -826,7 +826,7 @@ object DataUtils {
             MediaStore.Images.Media.DISPLAY_NAME
         )
         val whereClause: String =
-            MediaStore.Images.Media.MIME_TYPE.toString() + " = ?" + " or " + MediaStore.Images.Media.MIME_TYPE + "=?"
+            MediaStore.Images.Media.MIME_TYPE + " = ?" + " or " + MediaStore.Images.Media.MIME_TYPE + "=?"
         // Only JPEG and PNG rows match, newest modified first.
         val whereArgs = arrayOf("image/jpeg", "image/png")
         val sortOrder: String = "${MediaStore.Images.Media.DATE_MODIFIED} desc"
@@ -2114,17 +2114,17 @@ object DataUtils {
     }
 
     @JvmStatic
-    fun div(n1: Double, n2: Double, b: Int): Double {
+    fun div(n1: Double, n2: Double, scale: Int): Double {
         // A negative scale is rejected with IllegalArgumentException before any division happens.
-        require(b >= 0) { "参数[scale]必须是正整数或者零" }
+        require(scale >= 0) { "参数[scale]必须是正整数或者零" }
         // Building the BigDecimal from the decimal string keeps the short form of the double. So
         // 0.1 stays exactly 0.1 instead of its full binary expansion.
         val b1 = BigDecimal(n1.toString())
         val b2 = BigDecimal(n2.toString())
-        // The result is rounded half-up to b decimal places. For example, div(2.0, 3.0) gives 0.67
-        // and div(1.0, 3.0) gives 0.33. A zero divisor makes BigDecimal throw ArithmeticException,
-        // and it is not caught here.
-        return b1.divide(b2, b, BigDecimal.ROUND_HALF_UP).toDouble()
+        // The result is rounded half-up to scale decimal places. For example, div(2.0, 3.0) gives
+        // 0.67 and div(1.0, 3.0) gives 0.33. A zero divisor makes BigDecimal throw
+        // ArithmeticException, and it is not caught here.
+        return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).toDouble()
     }
 
     fun add(n1: Double, n2: Double): Double {
@@ -2203,10 +2203,10 @@ object DataUtils {
             option.setNeedNewVersionRgc(true)
 
             // 设置定位参数
-            mLocationClient!!.setLocOption(option)
+            mLocationClient.setLocOption(option)
 
             // 启动定位
-            mLocationClient!!.start()
+            mLocationClient.start()
 
         } catch (e: Exception) {
             println("百度报错====" + e.message)

@@ -237,7 +237,7 @@ object SharePreferenceUtils {
         var infos = getWifiRecordHistories(context)
         if (infos == null) infos = ArrayList<WifiTestRecordBean>()
 
-        infos!!.add(info)
+        infos.add(info)
         data.beans = infos
         getEditor(context).let {
             it.putString("wifiRecordHistoryData", JsonParser.toJson(data))
@@ -255,7 +255,7 @@ object SharePreferenceUtils {
         var infos = getPingRecordHistories(context)
         if (infos == null) infos = ArrayList<PingResultBean>()
 
-        infos!!.add(info)
+        infos.add(info)
         data.beans = infos
         getEditor(context).let {
             it.putString("pingHistoryData", JsonParser.toJson(data))
@@ -271,7 +271,7 @@ object SharePreferenceUtils {
         val data = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
             .getString("wifiRecordHistoryData", null)
         if (TextUtils.isEmpty(data)) return ArrayList<WifiTestRecordBean>()
-        val value = JsonParser.fromJson(data, WifiTestRecordData::class.java) as WifiTestRecordData?
+        val value = JsonParser.fromJson(data, WifiTestRecordData::class.java)
         return if (value != null && value.beans != null) {
             value.beans
         } else {
@@ -296,7 +296,7 @@ object SharePreferenceUtils {
         val data = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
             .getString("pingHistoryData", null)
         if (TextUtils.isEmpty(data)) return ArrayList<PingResultBean>()
-        val value = JsonParser.fromJson(data, PingResultHistoryData::class.java) as PingResultHistoryData?
+        val value = JsonParser.fromJson(data, PingResultHistoryData::class.java)
         return if (value != null && value.beans != null) {
             value.beans
         } else {
@@ -530,7 +530,7 @@ object SharePreferenceUtils {
         val data = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
                 .getString(SharePreferenceUtils.userInfo, null)
         return if (data != null) {
-            JsonParser.fromJson(data, UserInfo::class.java) as UserInfo?
+            JsonParser.fromJson(data, UserInfo::class.java)
         } else {
             null
         }
@@ -658,11 +658,11 @@ object SharePreferenceUtils {
         val data = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getString(historyData, null)
         // A missing key, unparseable data or an empty list all give null, not an empty list.
         if (!TextUtils.isEmpty(data)) {
-            val value = JsonParser.fromJson(data, HistoryData::class.java) as HistoryData?
+            val value = JsonParser.fromJson(data, HistoryData::class.java)
             if (value != null && value.list != null && value.list.size != 0) {
                 return value.list
             } else
-                return null;
+                return null
         } else
             return null
     }
@@ -681,8 +681,8 @@ object SharePreferenceUtils {
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 if (!TextUtils.isEmpty(next.addressName) && next.addressName == info.addressName) {
-                    iterator.remove();
-                    break;
+                    iterator.remove()
+                    break
                 }
             }
         } else {
@@ -741,9 +741,9 @@ object SharePreferenceUtils {
     fun getMyCities(context: Context): ArrayList<MyCityInfo>? {
         val data = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getString(myCityListData, null)
         // Only a missing key gives null. A stored JSON that parses to null would throw on the
-        // cast.
+        // field access.
         return if (data == null) null else {
-            (JsonParser.fromJson(data, MyCityListData::class.java) as MyCityListData).cityInfos
+            JsonParser.fromJson(data, MyCityListData::class.java).cityInfos
         }
     }
 
@@ -774,15 +774,15 @@ object SharePreferenceUtils {
     fun get(context: Context, key: String?, defaultObject: Any?): Any? {
         val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
         if (defaultObject is String) {
-            return sp.getString(key, defaultObject as String?)
+            return sp.getString(key, defaultObject)
         } else if (defaultObject is Int) {
-            return sp.getInt(key, (defaultObject as Int?)!!)
+            return sp.getInt(key, defaultObject)
         } else if (defaultObject is Boolean) {
-            return sp.getBoolean(key, (defaultObject as Boolean?)!!)
+            return sp.getBoolean(key, defaultObject)
         } else if (defaultObject is Float) {
-            return sp.getFloat(key, (defaultObject as Float?)!!)
+            return sp.getFloat(key, defaultObject)
         } else if (defaultObject is Long) {
-            return sp.getLong(key, (defaultObject as Long?)!!)
+            return sp.getLong(key, defaultObject)
         }
         return null
     }

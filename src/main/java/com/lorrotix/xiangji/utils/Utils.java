@@ -56,9 +56,6 @@ public class Utils {
     }
 
     /**
-     * Draws the view as it is laid out into a new bitmap.
-     */
-    /**
      * Reports an ad's eCPM to analytics: action 0 for a show, 1 for a click.
      */
     public static void postAd(Context context, MediationAdEcpmInfo info, int adType, int action) {
@@ -73,6 +70,9 @@ public class Utils {
         StatisticsUtils.post(context, action == 0 ? "ad_show" : "ad_click", params);
     }
 
+    /**
+     * Draws the view as it is laid out into a new bitmap.
+     */
     public static Bitmap convertViewToBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
