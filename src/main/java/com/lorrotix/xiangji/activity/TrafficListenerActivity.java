@@ -304,10 +304,10 @@ public class TrafficListenerActivity extends BaseActivity {
                         TrafficAppInfo appInfo = new TrafficAppInfo();
                         ApplicationInfo info = AppUtils.getAppInfo(this, p.packageName);
                         // Each per-app number counts sent and received bytes, like the totals.
-                        appInfo.mobileTrafficOfDay = helper.getPackageTxDayBytesMobile(info.uid);
-                        appInfo.mobileTrafficOfMonth = helper.getPackageTxMonthBytesMobile(info.uid);
-                        appInfo.wifiTrafficOfDay = helper.getPackageTxDayBytesWifi(info.uid);
-                        appInfo.wifiTrafficOfMonth = helper.getPackageTxMonthBytesWifi(info.uid);
+                        appInfo.mobileTrafficOfDay = helper.getPackageDayBytesMobile(info.uid);
+                        appInfo.mobileTrafficOfMonth = helper.getPackageMonthBytesMobile(info.uid);
+                        appInfo.wifiTrafficOfDay = helper.getPackageDayBytesWifi(info.uid);
+                        appInfo.wifiTrafficOfMonth = helper.getPackageMonthBytesWifi(info.uid);
                         appInfo.packageName = p.packageName;
                         Log.d("PackageInfo", "uid:" + p.applicationInfo.uid);
                         infos.add(appInfo);

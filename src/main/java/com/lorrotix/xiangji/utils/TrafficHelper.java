@@ -174,7 +174,7 @@ public class TrafficHelper {
      * milliseconds.
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public long getAllBytesWifiByTime(boolean isMobile, long start, long end) {
+    public long getAllBytesByTime(boolean isMobile, long start, long end) {
         NetworkStats.Bucket bucket = null;
         long byteall = 0;
         try {
@@ -201,13 +201,13 @@ public class TrafficHelper {
         // Twelve two-hour slices cover a full 24-hour day.
         int COUNT = 12;
         ArrayList<ArrayList<Entry>> lists = new ArrayList<>();
-        ArrayList<Entry> entries1 = new ArrayList<>();
+        ArrayList<Entry> mobileEntries = new ArrayList<>();
 
-        ArrayList<Entry> entries2 = new ArrayList<>();
+        ArrayList<Entry> wifiEntries = new ArrayList<>();
         // Both series open with a (0, 0) point so the chart starts at midnight before the first
         // two-hour slice.
-        entries1.add(new Entry(0, 0));
-        entries2.add(new Entry(0, 0));
+        mobileEntries.add(new Entry(0, 0));
+        wifiEntries.add(new Entry(0, 0));
         long startDay = getTimesmorning();//这是凌晨时间
         long currentMills = System.currentTimeMillis();
         for (int i = 1; i <= COUNT; i++) {//以2小时为间隔
@@ -219,14 +219,14 @@ public class TrafficHelper {
             long endTime = nextTime > currentMills ? currentMills : nextTime;
             Log.d("trafficHelper:", "开始时间：" + new SimpleDateFormat("HH:mm").format(new Date(startTime)));
             Log.d("trafficHelper:", "结束时间：" + new SimpleDateFormat("HH:mm").format(new Date(endTime)));
-            long bytes1 = getAllBytesWifiByTime(true, startTime, endTime);
-            long bytes2 = getAllBytesWifiByTime(false, startTime, endTime);
-            Log.d("trafficHelper:", "mobile \tx：" + i + "\ty:" + StringUtils.getFormatSize(bytes1));
-            Log.d("trafficHelper:", "wifi \tx：" + i + "\ty:" + StringUtils.getFormatSize(bytes2));
+            long mobileBytes = getAllBytesByTime(true, startTime, endTime);
+            long wifiBytes = getAllBytesByTime(false, startTime, endTime);
+            Log.d("trafficHelper:", "mobile \tx：" + i + "\ty:" + StringUtils.getFormatSize(mobileBytes));
+            Log.d("trafficHelper:", "wifi \tx：" + i + "\ty:" + StringUtils.getFormatSize(wifiBytes));
             // The x value is the slice's end hour, so the i-th slice is plotted at hour 2*i: the
             // slice 08:00 to 10:00 (i = 5) lands at x = 10.
-            entries1.add(new Entry(2 * i, bytes1));
-            entries2.add(new Entry(2 * i, bytes2));
+            mobileEntries.add(new Entry(2 * i, mobileBytes));
+            wifiEntries.add(new Entry(2 * i, wifiBytes));
             // The loop stops after the slice whose end was clamped to now, so today's chart holds
             // only the slices up to the current time and no entries for later hours.
             if (endTime == currentMills) {
@@ -236,18 +236,18 @@ public class TrafficHelper {
             // or overlap.
             startDay = endTime;
         }
-        lists.add(entries1);
-        lists.add(entries2);
+        lists.add(mobileEntries);
+        lists.add(wifiEntries);
         return lists;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public ArrayList<ArrayList<Entry>> getMonthEntries() {
         ArrayList<ArrayList<Entry>> lists = new ArrayList<>();
-        ArrayList<Entry> entries1 = new ArrayList<>();
-        ArrayList<Entry> entries2 = new ArrayList<>();
-        entries1.add(new Entry(0, 0));
-        entries2.add(new Entry(0, 0));
+        ArrayList<Entry> mobileEntries = new ArrayList<>();
+        ArrayList<Entry> wifiEntries = new ArrayList<>();
+        mobileEntries.add(new Entry(0, 0));
+        wifiEntries.add(new Entry(0, 0));
         long startDay = getTimesMonthMorning();
         Log.d("trafficHelper:", "最初开始时间：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date(startDay)));
         //今天是本月第几天
@@ -263,31 +263,31 @@ public class TrafficHelper {
             long nextTime = startTime + 24 * 60 * 60 * 1000;
             long endTime = nextTime > currentMills ? currentMills : nextTime;
 
-            long bytes1 = getAllBytesWifiByTime(true, startTime, endTime);
-            long bytes2 = getAllBytesWifiByTime(false, startTime, endTime);
+            long mobileBytes = getAllBytesByTime(true, startTime, endTime);
+            long wifiBytes = getAllBytesByTime(false, startTime, endTime);
             // Here the x value is the day number itself, so day 1 is plotted at x = 1 next to the
             // (0, 0) opening point.
-            entries1.add(new Entry(i, bytes1));
-            entries2.add(new Entry(i, bytes2));
+            mobileEntries.add(new Entry(i, mobileBytes));
+            wifiEntries.add(new Entry(i, wifiBytes));
             Log.d("trafficHelper:", "开始时间：" + new SimpleDateFormat("MM-dd").format(new Date(startDay)));
             Log.d("trafficHelper:", "结束时间：" + new SimpleDateFormat("MM-dd").format(new Date(endTime)));
-            Log.d("trafficHelper:", "mobile \tx：" + i + "\ty:" + StringUtils.getFormatSize( bytes1));
-            Log.d("trafficHelper:", "wifi \tx：" + i + "\ty:" + StringUtils.getFormatSize(bytes2));
+            Log.d("trafficHelper:", "mobile \tx：" + i + "\ty:" + StringUtils.getFormatSize( mobileBytes));
+            Log.d("trafficHelper:", "wifi \tx：" + i + "\ty:" + StringUtils.getFormatSize(wifiBytes));
             // As in the day chart, the clamped slice ending at now is the last one.
             if (endTime == currentMills) {
                 break;
             }
             startDay = endTime;
         }
-        lists.add(entries1);
-        lists.add(entries2);
+        lists.add(mobileEntries);
+        lists.add(wifiEntries);
         return lists;
     }
 
 
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public long getPackageTxDayBytesMobile(int uid) {
+    public long getPackageDayBytesMobile(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, "", getTimesmorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
         // The uid's traffic comes in several buckets; sent and received bytes of all of them are
@@ -301,7 +301,7 @@ public class TrafficHelper {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public long getPackageTxDayBytesWifi(int uid) {
+    public long getPackageDayBytesWifi(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getTimesmorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
         long bytes = 0;
@@ -313,7 +313,7 @@ public class TrafficHelper {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public long getPackageTxMonthBytesMobile(int uid) {
+    public long getPackageMonthBytesMobile(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, "", getTimesMonthMorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
         long bytes = 0;
@@ -325,7 +325,7 @@ public class TrafficHelper {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public long getPackageTxMonthBytesWifi(int uid) {
+    public long getPackageMonthBytesWifi(int uid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getTimesMonthMorning(), System.currentTimeMillis(), uid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
         long bytes = 0;
