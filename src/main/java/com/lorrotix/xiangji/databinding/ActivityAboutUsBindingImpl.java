@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorrotix.xiangji.BR;
 import com.lorrotix.xiangji.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
@@ -57,7 +58,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.aboutUsViewModel == variableId) {
             setAboutUsViewModel((com.lorrotix.xiangji.viewmodel.AboutUsViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorrotix.xiangji.BR;
 import com.lorrotix.xiangji.R;
 
 /**
@@ -108,8 +109,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
         // Returns false for unknown ids so callers can tell the variable does not exist in this
         // layout.
         boolean variableSet = true;
-        // 5 is the generated id of the mineViewModel variable
-        if (5 == variableId) {
+        if (BR.mineViewModel == variableId) {
             setMineViewModel((com.lorrotix.xiangji.viewmodel.MineViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorrotix.xiangji.BR;
 import com.lorrotix.xiangji.R;
 
 /**
@@ -86,8 +87,7 @@ public class ActivityRecordAfterBindingImpl extends ActivityRecordAfterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id other than recordAfterViewModel.
         boolean variableSet = true;
-        // 6 is the generated id of the recordAfterViewModel variable
-        if (6 == variableId) {
+        if (BR.recordAfterViewModel == variableId) {
             setRecordAfterViewModel((com.lorrotix.xiangji.activity.RecordAfterViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorrotix.xiangji.BR;
 import com.lorrotix.xiangji.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
@@ -73,7 +74,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.settingViewModel == variableId) {
             setSettingViewModel((com.lorrotix.xiangji.viewmodel.SettingViewModel) variable);
         }
         else {

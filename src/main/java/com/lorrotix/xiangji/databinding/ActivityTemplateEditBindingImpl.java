@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorrotix.xiangji.BR;
 import com.lorrotix.xiangji.R;
 
 public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding  {
@@ -59,7 +60,7 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.templateEditViewModel == variableId) {
             setTemplateEditViewModel((com.lorrotix.xiangji.viewmodel.TemplateEditViewModel) variable);
         }
         else {

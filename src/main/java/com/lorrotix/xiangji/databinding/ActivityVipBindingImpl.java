@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorrotix.xiangji.BR;
 import com.lorrotix.xiangji.R;
 
 /**
@@ -113,9 +114,9 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 9 is accepted here; any other id returns false so callers know the
+        // Only BR.vipViewModel is accepted here; any other id returns false so callers know the
         // variable does not belong to this layout.
-        if (9 == variableId) {
+        if (BR.vipViewModel == variableId) {
             setVipViewModel((com.lorrotix.xiangji.viewmodel.VipViewModel) variable);
         }
         else {
