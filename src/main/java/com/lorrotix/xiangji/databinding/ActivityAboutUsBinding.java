@@ -20,7 +20,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @Bindable
   public AboutUsViewModel mAboutUsViewModel;
 
-  public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View llHead, TextView tvVersionCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llHead = llHead;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAppGuideBinding extends ViewDataBinding {
-  public ActivityAppGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityAppGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

@@ -58,7 +58,7 @@ public abstract class ActivityImageReportBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  public ActivityImageReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityImageReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clRow1, ImageView imgBack, ImageView imgEdit, LinearLayout llAddImg,
       LinearLayout llResult, LinearLayout llRow2, RecyclerView rvImgGrid, TextView tvRemark,
       TextView tvRptDate, TextView tvRptOrgan, TextView tvRptPeople, TextView tvSave,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLocalPictureEditBinding extends ViewDataBinding {
-  public ActivityLocalPictureEditBinding(Object _bindingComponent, View _root,
+  protected ActivityLocalPictureEditBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLogOutBinding extends ViewDataBinding {
-  public ActivityLogOutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityLogOutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

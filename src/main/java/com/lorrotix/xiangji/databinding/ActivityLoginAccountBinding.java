@@ -21,7 +21,7 @@ public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLogin;
 
-  public ActivityLoginAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityLoginAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etAccount, EditText etPassword, ImageView imgBack, TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etAccount = etAccount;

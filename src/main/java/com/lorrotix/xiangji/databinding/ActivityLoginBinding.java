@@ -27,7 +27,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUser;
 
-  public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBack, ImageView imgCheck, LinearLayout llLogin, TextView tvAccount,
       TextView tvSecret, TextView tvUser) {
     super(_bindingComponent, _root, _localFieldCount);

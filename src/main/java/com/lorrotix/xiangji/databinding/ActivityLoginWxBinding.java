@@ -53,7 +53,7 @@ public abstract class ActivityLoginWxBinding extends ViewDataBinding {
    * Views arrive already cast by the subclass; the argument order must match the cast order in the
    * Impl constructor, or a field holds the wrong view.
    */
-  public ActivityLoginWxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityLoginWxBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBack, ImageView imgCheck, ImageView imgLogo, LinearLayout llLogin,
       TextView tvAccount, TextView tvAgree, TextView tvDivided, TextView tvSecret, TextView tvUser,
       View viewCheck) {

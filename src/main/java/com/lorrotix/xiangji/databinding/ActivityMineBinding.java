@@ -94,7 +94,7 @@ public abstract class ActivityMineBinding extends ViewDataBinding {
    * The argument order is fixed by the casts in ActivityMineBindingImpl; reordering either side
    * assigns views to the wrong fields.
    */
-  public ActivityMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar, ConstraintLayout clVip, FrameLayout frameLayout, ImageView imgCustomer,
       ImageView imgGo, ImageView imgSecretCenter, ImageView imgSetting, ImageView imgSuggest,
       ImageView imgVersion, ImageView imgVipLogo, View llHead, NestedScrollView nvMidden,

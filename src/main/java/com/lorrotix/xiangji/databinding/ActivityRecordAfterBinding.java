@@ -64,7 +64,7 @@ public abstract class ActivityRecordAfterBinding extends ViewDataBinding {
    * Parameters are in field-name order; ActivityRecordAfterBindingImpl casts bindings slots in the
    * same order.
    */
-  public ActivityRecordAfterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityRecordAfterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bottomView, ImageView imgPlay, ImageView imgPreview, LinearLayout llBottom,
       RelativeLayout rlContent, SeekBar seekBar, View topView, TextView tvCurrentTime,
       TextView tvTotalTime, VideoView videoView) {

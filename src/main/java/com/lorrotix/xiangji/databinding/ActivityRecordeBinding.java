@@ -179,7 +179,7 @@ public abstract class ActivityRecordeBinding extends ViewDataBinding {
    * constructor by position. If two parameters of the same type are swapped, it still compiles but
    * wires up the wrong views.
    */
-  public ActivityRecordeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityRecordeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bottomBg, View bottomBg2, View bottomBgMask, ImageView btnCameraBeauty,
       ImageView btnCameraFilter, ImageView btnCameraSwitch, CameraView cameraView,
       ConstraintLayout clMoreImage, ConstraintLayout clMoreOperation, ConstraintLayout clRecording,

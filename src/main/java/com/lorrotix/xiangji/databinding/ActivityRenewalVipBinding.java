@@ -65,7 +65,7 @@ public abstract class ActivityRenewalVipBinding extends ViewDataBinding {
    * The parameter order is a contract with the subclass, which passes views by position.
    * Reordering parameters of the same type would silently swap views.
    */
-  public ActivityRenewalVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityRenewalVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView back, TextView desc, ShadowLayout icRenewalVipPrivilege, TextView originPrice,
       TextView pay, TextView price, FrameLayout privilege, LinearLayout protocol,
       TextView renewalProtocol, TextView renewalProtocolAnd, AutoSizeImageView title, TextView unit,

@@ -45,7 +45,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Bindable
   public SettingViewModel mSettingViewModel;
 
-  public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgKeepOriginSwitch, ImageView imgLineSwitch, ImageView imgPersonalized,
       ImageView imgWatermarkSwitch, View llHead, RelativeLayout rlLogOff, RelativeLayout rlLogout,
       RelativeLayout rlSecret, RelativeLayout rlUserService, RelativeLayout vPersonalized) {

@@ -20,7 +20,7 @@ public abstract class ActivityTemplateAttrEditBinding extends ViewDataBinding {
   @Bindable
   public TemplateEditViewModel mTemplateEditViewModel;
 
-  public ActivityTemplateAttrEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityTemplateAttrEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText, View llHead) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;

@@ -24,7 +24,7 @@ public abstract class ActivityTemplateEditBinding extends ViewDataBinding {
   @Bindable
   public TemplateEditViewModel mTemplateEditViewModel;
 
-  public ActivityTemplateEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityTemplateEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View llHead, RecyclerView rvAttrs, TextView tvFinish) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llHead = llHead;

@@ -87,7 +87,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   @Bindable
   public VipViewModel mVipViewModel;
 
-  public ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount, View back,
+  protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount, View back,
       ImageView imgAlipay, ImageView imgBg, ImageView imgTitleBack, ImageView imgWechatIcon,
       ImageView imgWechatPay, LinearLayout llAlipay, LinearLayout llEquity, LinearLayout llPayWay,
       LinearLayout llWechatPay, RelativeLayout rlDiscount, RecyclerView rvSubscribe,

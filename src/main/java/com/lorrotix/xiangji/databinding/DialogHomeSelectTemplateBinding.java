@@ -31,7 +31,7 @@ public abstract class DialogHomeSelectTemplateBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vpViewpager;
 
-  public DialogHomeSelectTemplateBinding(Object _bindingComponent, View _root,
+  protected DialogHomeSelectTemplateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgCancel, ImageView imgConfirm, TabLayout tlTab,
       ViewPager vpViewpager) {
     super(_bindingComponent, _root, _localFieldCount);

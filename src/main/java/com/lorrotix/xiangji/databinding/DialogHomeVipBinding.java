@@ -27,7 +27,7 @@ public abstract class DialogHomeVipBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvGoVip;
 
-  public DialogHomeVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogHomeVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgClose, ImageView imgGoVip, TextView tvGoVip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgClose = imgClose;

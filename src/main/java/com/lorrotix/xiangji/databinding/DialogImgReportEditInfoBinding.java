@@ -100,7 +100,7 @@ public abstract class DialogImgReportEditInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView uselessT6;
 
-  public DialogImgReportEditInfoBinding(Object _bindingComponent, View _root,
+  protected DialogImgReportEditInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgClose, ImageView imgRemarkEdit, ImageView imgRemarkSwitch,
       ImageView imgRptDateEdit, ImageView imgRptDateSwitch, ImageView imgRptOrganEdit,
       ImageView imgRptOrganSwitch, ImageView imgRptPeopleEdit, ImageView imgRptPeopleSwitch,

@@ -18,7 +18,7 @@ public abstract class DialogImgRptEditBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDelete;
 
-  public DialogImgRptEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogImgRptEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvAlter, TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAlter = tvAlter;

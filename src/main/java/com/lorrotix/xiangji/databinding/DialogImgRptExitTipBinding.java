@@ -18,7 +18,7 @@ public abstract class DialogImgRptExitTipBinding extends ViewDataBinding {
   @NonNull
   public final TextView confirm;
 
-  public DialogImgRptExitTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogImgRptExitTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cancel, TextView confirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancel = cancel;

@@ -16,7 +16,7 @@ public abstract class DialogPermissionRequestBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvContent;
 
-  public DialogPermissionRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogPermissionRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvCancel, TextView tvConfirm, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;

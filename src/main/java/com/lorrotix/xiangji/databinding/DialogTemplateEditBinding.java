@@ -21,7 +21,7 @@ public abstract class DialogTemplateEditBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  public DialogTemplateEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogTemplateEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgClose, RecyclerView rvAttrs, TextView tvFinish, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgClose = imgClose;

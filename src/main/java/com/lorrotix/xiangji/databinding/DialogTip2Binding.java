@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogTip2Binding extends ViewDataBinding {
-  public DialogTip2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogTip2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

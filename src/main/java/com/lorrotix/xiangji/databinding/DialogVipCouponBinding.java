@@ -23,7 +23,7 @@ public abstract class DialogVipCouponBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvYearPrice;
 
-  public DialogVipCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogVipCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgClose, ImageView imgConfirm, TextView tvForeverPrice, TextView tvMonthPrice,
       TextView tvYearPrice) {
     super(_bindingComponent, _root, _localFieldCount);

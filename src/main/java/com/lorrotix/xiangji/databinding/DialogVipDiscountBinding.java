@@ -23,7 +23,7 @@ public abstract class DialogVipDiscountBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSecond;
 
-  public DialogVipDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogVipDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgClose, TextView tvConfirm, TextView tvHour, TextView tvMin, TextView tvSecond) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgClose = imgClose;

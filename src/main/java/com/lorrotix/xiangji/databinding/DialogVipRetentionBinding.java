@@ -21,7 +21,7 @@ public abstract class DialogVipRetentionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
-  public DialogVipRetentionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogVipRetentionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgClose, LinearLayout llAlipay, LinearLayout llWechatPay, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgClose = imgClose;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentVipGuideBinding extends ViewDataBinding {
-  public FragmentVipGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentVipGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

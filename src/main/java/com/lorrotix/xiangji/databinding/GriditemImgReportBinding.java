@@ -16,7 +16,7 @@ public abstract class GriditemImgReportBinding extends ViewDataBinding {
   @NonNull
   public final ImageView img;
 
-  public GriditemImgReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected GriditemImgReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView img) {
     super(_bindingComponent, _root, _localFieldCount);
     this.img = img;

@@ -16,7 +16,7 @@ public abstract class ListitemPermissionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  public ListitemPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ListitemPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvDesc, TextView tvGoSetting, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvDesc = tvDesc;

@@ -31,7 +31,7 @@ public abstract class ListitemVipPackageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
-  public ListitemVipPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ListitemVipPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bg, RelativeLayout clDiscount, TextView tvDiscount, TextView tvForeverPrice,
       TextView tvName, SingleLineZoomTextView tvOriginPrice, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
