@@ -275,7 +275,7 @@ public abstract class ActivityRecordeBinding extends ViewDataBinding {
   }
 
   /**
-   * This is the four-argument form that every inflate overload in this class ends up calling.
+   * This is the four-argument form that the three-argument inflate overload ends up calling.
    */
   @Deprecated
   @NonNull

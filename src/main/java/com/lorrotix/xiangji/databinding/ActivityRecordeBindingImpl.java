@@ -140,8 +140,8 @@ public class ActivityRecordeBindingImpl extends ActivityRecordeBinding {
         , (com.lorrotix.xiangji.widget.ZoomSeekBar) bindings[8]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    // Clears the tag on the root view, so the view does not look like a root that has already been
-    // bound when the library scans tags.
+    // Clears the layout tag on the root view, so the view is not taken for a root still waiting to
+    // be bound when the library scans tags.
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Marks the binding as dirty, so executeBindings runs once before the first frame.

@@ -110,7 +110,7 @@ public abstract class ActivityRenewalVipBinding extends ViewDataBinding {
   }
 
   /**
-   * Every other inflate overload in this class ends up calling this one.
+   * The three-argument inflate overload ends up calling this one.
    */
   @Deprecated
   @NonNull

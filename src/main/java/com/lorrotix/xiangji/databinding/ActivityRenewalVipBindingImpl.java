@@ -21,7 +21,7 @@ public class ActivityRenewalVipBindingImpl extends ActivityRenewalVipBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    // Maps view ids to slots 1 to 12. Slot 0 is the root ConstraintLayout. These indices must
+    // Maps view ids to slots 1 to 13. Slot 0 is the root ConstraintLayout. These indices must
     // match the bindings[n] reads in the private constructor.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.back, 1);
@@ -68,8 +68,8 @@ public class ActivityRenewalVipBindingImpl extends ActivityRenewalVipBinding {
         , (android.widget.TextView) bindings[10]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    // Clears the tag on the root view, so the library does not treat it as a root that has already
-    // been bound.
+    // Clears the layout tag on the root view, so the library does not treat it as a root still
+    // waiting to be bound.
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Schedules the first executeBindings pass.

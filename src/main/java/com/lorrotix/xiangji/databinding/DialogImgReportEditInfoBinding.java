@@ -171,8 +171,8 @@ public abstract class DialogImgReportEditInfoBinding extends ViewDataBinding {
   }
 
   public static DialogImgReportEditInfoBinding bind(@NonNull View view) {
-    // Binding a view already bound returns the existing binding rather than a new one, through
-    // ViewDataBinding's view tag.
+    // The view must not be bound yet: binding clears its layout tag, and without that tag the
+    // mapper throws instead of returning the existing binding.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
