@@ -179,7 +179,7 @@ public abstract class ActivityRecordeBinding extends ViewDataBinding {
    * constructor by position. If two parameters of the same type are swapped, it still compiles but
    * wires up the wrong views.
    */
-  public ActivityRecordeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityRecordeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bottomBg, View bottomBg2, View bottomBgMask, ImageView btnCameraBeauty,
       ImageView btnCameraFilter, ImageView btnCameraSwitch, CameraView cameraView,
       ConstraintLayout clMoreImage, ConstraintLayout clMoreOperation, ConstraintLayout clRecording,
@@ -275,7 +275,7 @@ public abstract class ActivityRecordeBinding extends ViewDataBinding {
   }
 
   /**
-   * This is the four-argument form that every inflate overload in this class ends up calling.
+   * This is the four-argument form that the three-argument inflate overload ends up calling.
    */
   @Deprecated
   @NonNull

@@ -100,7 +100,7 @@ public abstract class DialogImgReportEditInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView uselessT6;
 
-  public DialogImgReportEditInfoBinding(Object _bindingComponent, View _root,
+  protected DialogImgReportEditInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgClose, ImageView imgRemarkEdit, ImageView imgRemarkSwitch,
       ImageView imgRptDateEdit, ImageView imgRptDateSwitch, ImageView imgRptOrganEdit,
       ImageView imgRptOrganSwitch, ImageView imgRptPeopleEdit, ImageView imgRptPeopleSwitch,
@@ -171,8 +171,8 @@ public abstract class DialogImgReportEditInfoBinding extends ViewDataBinding {
   }
 
   public static DialogImgReportEditInfoBinding bind(@NonNull View view) {
-    // Binding a view already bound returns the existing binding rather than a new one, through
-    // ViewDataBinding's view tag.
+    // The view must not be bound yet: binding clears its layout tag, and without that tag the
+    // mapper throws instead of returning the existing binding.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
