@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lorrotix.xiangji.BR;
 import com.lorrotix.xiangji.R;
 import com.lorrotix.xiangji.databinding.ActivityAboutUsBinding;
 import com.lorrotix.xiangji.viewmodel.AboutUsViewModel;
@@ -53,8 +54,8 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public int getBindingVariable() {
-        // Binding variable id 1 must match the id generated for the layout's view model variable.
-        return 1;
+        // The binding variable must match the id generated for the layout's view model variable.
+        return BR.aboutUsViewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import android.widget.TextView
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.databinding.ActivityMineBinding
@@ -36,7 +37,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
     override fun getBindingVariable(): Int {
         // This binding variable id must match the id generated for the layout's variable, or the
         // view model is not bound.
-        return 5
+        return BR.mineViewModel
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.SeekBar
 import androidx.activity.result.contract.ActivityResultContracts
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.Constants
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
@@ -130,7 +131,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
 
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.recordAfterViewModel
     }
 
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.util.Log
 import android.view.View
 import android.widget.TextView
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.bean.LoginInfo
@@ -262,7 +263,7 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.settingViewModel
     }
 
     override fun getViewModel(): SettingViewModel {

@@ -9,6 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.databinding.ActivityTemplateAttrEditBinding
 import com.lorrotix.xiangji.utils.ToastUtil
@@ -25,7 +26,7 @@ class TemplateAttrEditActivity :
     override fun getBindingVariable(): Int {
         // Binding variable id for the view model; it must match the generated binding id for this
         // layout.
-        return 8
+        return BR.templateEditViewModel
     }
 
 

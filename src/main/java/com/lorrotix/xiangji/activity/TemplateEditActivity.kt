@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.adapter.TemplateEditAdapter
@@ -213,7 +214,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
 
     override fun getBindingVariable(): Int {
         // This is the binding variable index that the base activity uses to bind the view model.
-        return 8
+        return BR.templateEditViewModel
     }
 
     override fun getViewModel(): TemplateEditViewModel {

@@ -18,6 +18,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alipay.sdk.app.PayTask
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.activity.LoginWxActivity
@@ -92,7 +93,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.vipViewModel
     }
     override fun enableToolbar(): Boolean {
         return false
