@@ -307,11 +307,11 @@ public class AirConditionalActivity extends BaseActivity {
 
         // Starts between 50 px left and on the view's own x, and up to 100dp above it with 0 to 99
         // px of jitter, then falls by a window height.
-        float formX = new Random().nextInt(50) - 50;
-        int s1 = -DensityUtil.dip2px(this, 100);
-        float formY = (new Random().nextInt(100) + s1);
+        float fromX = new Random().nextInt(50) - 50;
+        int startAbove = -DensityUtil.dip2px(this, 100);
+        float fromY = (new Random().nextInt(100) + startAbove);
         float toY = DensityUtil.getWindowHeight(this);
-        TranslateAnimation translateAnimation = new TranslateAnimation(formX, 0, formY, toY);
+        TranslateAnimation translateAnimation = new TranslateAnimation(fromX, 0, fromY, toY);
         // Repeat count 1 makes the fall run twice before onAnimationEnd starts a new fall with
         // fresh random values.
         translateAnimation.setRepeatCount(1);

@@ -239,13 +239,13 @@ public class PhoneDetailsActivity extends com.lorrotix.xiangji.base.BaseActivity
             FileReader fr = new FileReader(path);
             br = new BufferedReader(fr, 8192);
             content = br.readLine();
-            String[] arrayOfString = content.split("\\s+");
-            for (String num : arrayOfString) {
+            String[] fields = content.split("\\s+");
+            for (String num : fields) {
                 Log.i(content, num + " ");
             }
             // The product is computed in int, so totals above about 2 GB overflow before widening
             // to long.
-            mTotal = Integer.valueOf(arrayOfString[1]).intValue() * 1024;
+            mTotal = Integer.valueOf(fields[1]).intValue() * 1024;
             br.close();
         } catch (IOException e) {
             return 0;

@@ -41,7 +41,7 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
      * Full brand list for the type, copied once at the end of getData(). Filtering always starts
      * from this copy, so deleting characters brings entries back.
      */
-    private ArrayList<String> contList2 = new ArrayList<>();
+    private ArrayList<String> fullConList = new ArrayList<>();
     private TextView hot_1,hot_2,hot_3,hot_4,hot_5,hot_6,hot_7,hot_8;
     private LinearLayout ll_hot;
     /**
@@ -122,13 +122,13 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Rebuilds the shown list from contList2 on every edit. The match is a
+                // Rebuilds the shown list from fullConList on every edit. The match is a
                 // case-sensitive substring test, and an empty query matches every brand.
                 conList.clear();
                 String content = ed_select.getText().toString();
-                for (int i = 0; i < contList2.size(); i++) {
-                    if (contList2.get(i).contains(content)) {
-                        conList.add(contList2.get(i));
+                for (int i = 0; i < fullConList.size(); i++) {
+                    if (fullConList.get(i).contains(content)) {
+                        conList.add(fullConList.get(i));
                     }
                 }
 
@@ -211,7 +211,7 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
 
         // Must come after every branch so the snapshot holds the complete list before any
         // filtering.
-        contList2.addAll(conList);
+        fullConList.addAll(conList);
     }
 
 

@@ -112,9 +112,9 @@ public class TrafficListenerActivity extends BaseActivity {
         myHandler = new MyHandler(this);
         speedTask = new TrafficSpeedTask(this, new TrafficSpeedListener() {
             @Override
-            public void getSpeed(EB_TrafficSpeed EBTrafficSpeed) {
-                tv_downloadSpeed.setText(StringUtils.getFormatSize(EBTrafficSpeed.downloadSpeed) + "/s");
-                tv_uploadSpeed.setText(StringUtils.getFormatSize(EBTrafficSpeed.uploadSpeed) + "/s");
+            public void getSpeed(EB_TrafficSpeed trafficSpeed) {
+                tv_downloadSpeed.setText(StringUtils.getFormatSize(trafficSpeed.downloadSpeed) + "/s");
+                tv_uploadSpeed.setText(StringUtils.getFormatSize(trafficSpeed.uploadSpeed) + "/s");
             }
         });
         speedTask.start();
@@ -358,19 +358,19 @@ public class TrafficListenerActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
-                                           @NonNull int[] paramArrayOfInt) {
-        super.onRequestPermissionsResult(requestCode, permissions, paramArrayOfInt);
+                                           @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 0) {
             if (permissions.length != 0) {
-                boolean isResult = true;
-                for (int result : paramArrayOfInt) {
+                boolean isGranted = true;
+                for (int result : grantResults) {
                     if (result != PackageManager.PERMISSION_GRANTED) {
-                        isResult = false;
+                        isGranted = false;
                         break;
                     }
                 }
-                if (!isResult) {
+                if (!isGranted) {
                     requestCount = 0;
                     Toast.makeText(this, "获取手机状态权限失败，请允许权限后再试", Toast.LENGTH_SHORT).show();
                 } else {

@@ -151,7 +151,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });
@@ -188,7 +188,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });
@@ -203,7 +203,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
             }
         });
     }
@@ -220,9 +220,9 @@ public class VideoWithdrawActivity extends BaseActivity {
                         try {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             if (jsonObject != null) {
-                                VideoRewardBarrageInfo rewardRecordInfo = JsonParser.fromJson(jsonObject.toString(), VideoRewardBarrageInfo.class);
-                                if (rewardRecordInfo != null) {
-                                    barrageInfos.add(rewardRecordInfo);
+                                VideoRewardBarrageInfo barrageInfo = JsonParser.fromJson(jsonObject.toString(), VideoRewardBarrageInfo.class);
+                                if (barrageInfo != null) {
+                                    barrageInfos.add(barrageInfo);
                                 }
                             }
                         } catch (JSONException e) {
@@ -237,7 +237,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });
@@ -389,7 +389,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });

@@ -62,12 +62,12 @@ public class WifiRepairActivity extends BaseActivity {
     // Resolves the first still-loading item; once none are left the animation stops.
     private void flushView() {
         // Stays true only if no row was still loading, which is what ends the chain.
-        boolean isg = true;
+        boolean noneLoading = true;
         for (int i = 0; i < beans.size(); i++) {
             if (!beans.get(i).isLoading()) {
                 continue;
             } else {
-                isg = false;
+                noneLoading = false;
             }
             // Only one row is resolved per call; the break after the switch leaves the loop.
             beans.get(i).setLoading(false);
@@ -95,7 +95,7 @@ public class WifiRepairActivity extends BaseActivity {
         }
         // After the last row, one more call is needed to find nothing loading and show the restart
         // button.
-        if (isg) {
+        if (noneLoading) {
             rl_anim.setVisibility(View.GONE);
             tv_restart.setVisibility(View.VISIBLE);
 
