@@ -288,8 +288,7 @@ public class PhoneDetailsActivity extends com.lorrotix.xiangji.base.BaseActivity
         //判断wifi是否开启
         if (wifiManager.isWifiEnabled()) {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-            int ipAddress = wifiInfo.getIpAddress();
-            return ipAddress;
+            return wifiInfo.getIpAddress();
         }
         return 0;
     }

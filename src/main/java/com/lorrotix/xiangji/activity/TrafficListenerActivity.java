@@ -233,12 +233,12 @@ public class TrafficListenerActivity extends BaseActivity {
             tv_mobile.setBackgroundResource(R.drawable.shape_traffic_bt_true);
             // Alpha 0 clears the background of the unselected button, so only the selected one
             // shows the drawable.
-            tv_wifi.setBackgroundColor(Color.argb(0, 0, 0, 0));
+            tv_wifi.setBackgroundColor(Color.TRANSPARENT);
         } else {
             tv_wifi.setTextColor(getResources().getColor(R.color.white));
             tv_mobile.setTextColor(getResources().getColor(R.color.theme_gray_color));
             tv_wifi.setBackgroundResource(R.drawable.shape_traffic_bt_true);
-            tv_mobile.setBackgroundColor(Color.argb(0, 0, 0, 0));
+            tv_mobile.setBackgroundColor(Color.TRANSPARENT);
         }
         // Every change of mobile/wifi, and every message from MyHandler, re-sorts by whichever of
         // the four counters the current day/month and mobile/wifi flags select.
@@ -291,7 +291,7 @@ public class TrafficListenerActivity extends BaseActivity {
                 // uid 1000, whose traffic is shared by many system packages.
                 if (permissions == null) {
                     continue;
-                } else if (p.applicationInfo.uid == 1000) {
+                } else if (p.applicationInfo.uid == android.os.Process.SYSTEM_UID) {
                     // 跳过系统uid
                     continue;
                 }

@@ -96,7 +96,7 @@ public class VideoWithdrawActivity extends BaseActivity {
 
         // The gap to the withdrawal threshold of 100 is built with DataUtils.sub rather than plain
         // subtraction, e.g. a balance of 37.5 shows a gap of 62.5.
-        tv_subMoney.setText(new StringBuilder("仅差").append(DataUtils.sub(100, MyApplication.getUserInfo().getCurrentMoney())).append("元即可提现").toString());
+        tv_subMoney.setText("仅差" + DataUtils.sub(100, MyApplication.getUserInfo().getCurrentMoney()) + "元即可提现");
         // The gap line is hidden at 0 and from 100 on; any balance in between shows it.
         if (MyApplication.getUserInfo().getCurrentMoney() == 0 || MyApplication.getUserInfo().getCurrentMoney() >= 100) {
             tv_subMoney.setVisibility(View.GONE);

@@ -40,7 +40,7 @@ public class WifiConnectDevicesActivity extends BaseActivity {
         }
         // The count is read once here, so it shows the size of the list as handed over, not later
         // changes.
-        tv_deviceNum.setText(new StringBuilder("设备连接数量").append(beans.size()).append("台").toString());
+        tv_deviceNum.setText("设备连接数量" + beans.size() + "台");
         adapter = new WifiConnectDeviceAdapter(beans);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
