@@ -56,7 +56,7 @@ public class DeviceListFragment extends Fragment {
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter1, View view1, int position) {
+            public void onItemClick(BaseQuickAdapter quickAdapter, View itemView, int position) {
                 // A click first opens the dialog; the chosen device's type name is read from
                 // deviceInfos only once the user confirms.
                 new SeeVideoDialog(getActivity(), new SeeVideoDialog.TipListener() {

@@ -58,7 +58,7 @@ public class FunsFragment extends Fragment {
         gv_funs.setAdapter(adapter);
         gv_funs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View mview, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
                 // Positions 5 to 9 share one screen and pass the position on, so that screen tells
                 // the cases apart by that number.
                 switch (position) {
@@ -113,7 +113,7 @@ public class FunsFragment extends Fragment {
         gv_funs2.setAdapter(adapter2);
         gv_funs2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View mview, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
                 // items of the second grid continue the numbering after the sixth function
                 switch (position + 6) {
                     case 0:
@@ -191,8 +191,8 @@ public class FunsFragment extends Fragment {
     /**
      * Opens the given activity with no extras.
      */
-    private void goActivity(Class s) {
-        startActivity(new Intent(getActivity(), s));
+    private void goActivity(Class clazz) {
+        startActivity(new Intent(getActivity(), clazz));
     }
 
 

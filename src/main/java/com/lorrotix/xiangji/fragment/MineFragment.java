@@ -138,7 +138,7 @@ public class MineFragment extends Fragment {
             }
 
             @Override
-            public void onError(String statusCode, String errorCode, String errorMsg) {
+            public void onError(String code, String msg, String data) {
             }
         });
 
