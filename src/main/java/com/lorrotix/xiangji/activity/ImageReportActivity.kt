@@ -200,7 +200,7 @@ class ImageReportActivity : AppCompatActivity() {
             val intent = Intent(Intent.ACTION_PICK)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-            startActivityForResult(Intent.createChooser(intent, "选择图片"), addPicRequestCode);
+            startActivityForResult(Intent.createChooser(intent, "选择图片"), addPicRequestCode)
         } else {
             val intent = Intent(Intent.ACTION_PICK)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
@@ -229,11 +229,11 @@ class ImageReportActivity : AppCompatActivity() {
     private fun updateTableContent() {
         // Index 0 (the title) is never read from selected here, because its switch cannot be
         // turned off in EditDialog.
-        val value1 = editDialog!!.selected[1]
-        val value2 = editDialog!!.selected[2]
-        val value3 = editDialog!!.selected[3]
-        val value4 = editDialog!!.selected[4]
-        val value5 = editDialog!!.selected[5]
+        val showSubTitle = editDialog!!.selected[1]
+        val showRptPeople = editDialog!!.selected[2]
+        val showRptDate = editDialog!!.selected[3]
+        val showRptOrgan = editDialog!!.selected[4]
+        val showRemark = editDialog!!.selected[5]
 
         var backgroundRow1: Int
         var backgroundRow2: Int
@@ -242,21 +242,21 @@ class ImageReportActivity : AppCompatActivity() {
         binding.tvTitle.text = editDialog!!.values[0]
 
         binding.tvSubTitle.text = editDialog!!.values[1]
-        setVisibility(binding.tvSubTitle, value1)
+        setVisibility(binding.tvSubTitle, showSubTitle)
 
         binding.tvRptPeople.text = "汇报人：" + editDialog!!.values[2]
-        setVisibility(binding.tvRptPeople, value2)
+        setVisibility(binding.tvRptPeople, showRptPeople)
 
         binding.tvRptDate.text = "汇报日期：" + editDialog!!.values[3]
-        setVisibility(binding.tvRptDate, value3)
+        setVisibility(binding.tvRptDate, showRptDate)
 
-        setVisibility(binding.llRow2, value2 || value3)
+        setVisibility(binding.llRow2, showRptPeople || showRptDate)
 
         binding.tvRptOrgan.text = "汇报单位：" + editDialog!!.values[4]
-        setVisibility(binding.tvRptOrgan, value4)
+        setVisibility(binding.tvRptOrgan, showRptOrgan)
 
         binding.tvRemark.text = "备注：" + editDialog!!.values[5]
-        setVisibility(binding.tvRemark, value5)
+        setVisibility(binding.tvRemark, showRemark)
 
 
         var lastGroupFirstView: View? = null
@@ -265,16 +265,16 @@ class ImageReportActivity : AppCompatActivity() {
         // Picks which visible rows form the trailing group so the first visible row gets the top
         // shape, a middle row gets the mid shape and the last visible row gets the bottom shape.
         // Row 2 (llRow2) counts as visible when either the reporter or the date is shown.
-        if (!value2 && !value3) {
-            if (value4) {
-                if (value5) {
+        if (!showRptPeople && !showRptDate) {
+            if (showRptOrgan) {
+                if (showRemark) {
                     lastGroupFirstView = binding.tvRptOrgan
                     lastGroupSecondView = binding.tvRemark
                 } else {
                     lastGroupFirstView = binding.tvRptOrgan
                 }
             } else {
-                if (value5) {
+                if (showRemark) {
                     lastGroupFirstView = binding.tvRemark
                 } else {
                     // With only the title block visible, it gets the single-row shape and nothing
@@ -285,8 +285,8 @@ class ImageReportActivity : AppCompatActivity() {
                 }
             }
         } else {
-            if (!value4) {
-                if (value5) {
+            if (!showRptOrgan) {
+                if (showRemark) {
                     lastGroupFirstView = binding.llRow2
                     lastGroupSecondView = binding.tvRemark
                 } else {
@@ -296,7 +296,7 @@ class ImageReportActivity : AppCompatActivity() {
                 // All of rows 2, 3 and 4 are visible: this is the only case that sets all four
                 // backgrounds directly, leaving both lastGroup views null so the block below is
                 // skipped.
-                if (value5) {
+                if (showRemark) {
                     backgroundRow1 = R.drawable.shape_img_report_top_bg
                     backgroundRow2 = R.drawable.shape_img_report_mid_bg
                     backgroundRow3 = R.drawable.shape_img_report_bottom_bg
@@ -526,12 +526,12 @@ class ImageReportActivity : AppCompatActivity() {
                                 // 194.
                                 if (x + dialogW > viewW) {
                                     x = x - (x + dialogW - viewW)
-                                    x = max(x.toDouble(), 0.0).toInt()
+                                    x = max(x, 0)
                                 }
 
                                 if (y + dialogH > viewH) {
                                     y = y - (y + dialogH - viewH)
-                                    y = max(y.toDouble(), 0.0).toInt()
+                                    y = max(y, 0)
                                 }
 
                                 // goalIndex is shared state read later by the popup's alter/delete

@@ -119,8 +119,8 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
             // The bar and the current-time label update only while the video is playing. Pausing
             // freezes them.
             if (mViewDataBinding.videoView.isPlaying) {
-                val cp = mViewDataBinding.videoView.currentPosition
-                mViewDataBinding.seekBar.progress = cp
+                val position = mViewDataBinding.videoView.currentPosition
+                mViewDataBinding.seekBar.progress = position
                 flushTime()
             }
             // The runnable re-posts itself every 500 ms even when nothing is playing. It stops
@@ -164,7 +164,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                 mViewDataBinding.seekBar.visibility = View.GONE
                 mViewDataBinding.tvTotalTime.visibility = View.GONE
                 mViewDataBinding.videoView.visibility = View.GONE
-                val path1 = path
+                val imagePath = path
                 val imgPreview = mViewDataBinding.imgPreview
                 imgPreview.let {
                     // placeholder and error colour, high priority, cache strategy
@@ -174,7 +174,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                     Glide.with(this)
                         .asBitmap()
-                        .load(path1)
+                        .load(imagePath)
                         .apply(options)
                         .into(it)
                 }

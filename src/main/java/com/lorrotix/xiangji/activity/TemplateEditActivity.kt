@@ -14,7 +14,6 @@ import com.lorrotix.xiangji.adapter.TemplateEditAdapter
 import com.lorrotix.xiangji.bean.EB_AddressLevel
 import com.lorrotix.xiangji.bean.MyPoiInfo
 import com.lorrotix.xiangji.bean.TimeFormat
-import com.lorrotix.xiangji.bean.templateWatermark.BaseWatermarkAttributes
 import com.lorrotix.xiangji.bean.templateWatermark.TemplateWatermark
 import com.lorrotix.xiangji.databinding.ActivityTemplateEditBinding
 import com.lorrotix.xiangji.dialog.DateFormatEnum
@@ -96,7 +95,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
         locationSuffix = value.substring(i + 3)
     }
 
-    private fun showEditTimeDialog(position: Int, str: String) {
+    private fun showEditTimeDialog(position: Int, timeText: String) {
         var dateFormatEnum = DateFormatEnum.STANDARD
 
         // The dialog and its format callback are built on each opening, for the row tapped now.
@@ -104,11 +103,11 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
             // The starting format is inferred from the text: a weekday with a colon means
             // SPECIFIC, a weekday without one means LACKSEC, no colon and no weekday means
             // LACKWEEK, and everything else stays STANDARD.
-            if (str.contains("星期")) {
-                if (str.contains(":")) {
+            if (timeText.contains("星期")) {
+                if (timeText.contains(":")) {
                     dateFormatEnum = DateFormatEnum.SPECIFIC
                 } else dateFormatEnum = DateFormatEnum.LACKSEC
-            } else if (!str.contains(":")) {
+            } else if (!timeText.contains(":")) {
                 dateFormatEnum = DateFormatEnum.LACKWEEK
             }
             this.timeDialog = EditTimeDialog().apply {
@@ -154,7 +153,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
         adapter = TemplateEditAdapter(this, templateWatermark.defaultAttrList)
         adapter!!.setOnUpdateCallback { position, title, value ->
 
-            if (title == "时间"){
+            if (title == TIMETITLE){
                 val timePickerDialog=TimePickerDialog(adapter!!.context)
                 timePickerDialog.setOnTimePickerCallback {year,month,day,hour,minute->
                     if ("0" == MyApplication.getUserInfo().memberStatus){
@@ -177,7 +176,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
                         // time this screen opens.
                         template.hasChangedTime=true
                         val attributes =
-                            template.defaultAttrList[position] as BaseWatermarkAttributes
+                            template.defaultAttrList[position]
                         // Stored as epoch milliseconds, the form the templates read.
                         attributes.value=java.util.GregorianCalendar(year, month - 1, day, hour, minute).timeInMillis.toString()
                         adapter?.setDatasChangeTime(this@TemplateEditActivity.templateWatermark!!.defaultAttrList, position, 200)
@@ -233,7 +232,7 @@ class TemplateEditActivity : MvvmActivity<ActivityTemplateEditBinding, TemplateE
             if (item == null)return
             if(currentEditPosition==-1)return
             val attributes =
-                template.defaultAttrList[currentEditPosition] as BaseWatermarkAttributes
+                template.defaultAttrList[currentEditPosition]
             attributes.value=(item)
             adapter?.setDatas(template.defaultAttrList, currentEditPosition)
         }else if (resultCode==201){
