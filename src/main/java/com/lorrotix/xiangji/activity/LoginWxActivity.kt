@@ -47,12 +47,12 @@ class LoginWxActivity : AppCompatActivity() {
 
     private fun loginByWx() {
         //发起微信授权
-        val mTimelineCountdown = System.currentTimeMillis()
+        val timestamp = System.currentTimeMillis()
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         // The current time in milliseconds is sent as the request state, so each authorization
         // request carries a distinct value.
-        req.state = mTimelineCountdown.toString() + ""
+        req.state = timestamp.toString()
         MyApplication.api.sendReq(req)
     }
 

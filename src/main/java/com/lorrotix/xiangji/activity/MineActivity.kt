@@ -140,7 +140,6 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
             startActivity(Intent(this@MineActivity, ContactUsActivity::class.java))
         }
         mViewDataBinding.rlVersion.setOnClickListener {//关于我们
-            val intent = Intent(this@MineActivity, AboutUsActivity::class.java)
             startActivity(Intent(this@MineActivity, AboutUsActivity::class.java))
         }
         mViewDataBinding.rlSetting.setOnClickListener {//设置

@@ -191,14 +191,14 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
 
             override fun onSuccess(data: Any) {
                 runOnUiThread {
-                    val string = data as String?
+                    val json = data as String?
                     Net.get().clear()
                     LoginNet.get().clear()
                     // A null body skips saving the token and fetching user info. The "操作成功" toast
                     // is still shown, and the activity stays open.
-                    if (string != null) {
+                    if (json != null) {
                         val bean = JsonParser.fromJson<LoginInfo>(
-                            string,
+                            json,
                             LoginInfo::class.java
                         )
                         SharePreferenceUtils.saveToken(MyApplication.getmInstance(), bean.authorization)

@@ -21,10 +21,10 @@ class WebViewActivity : BaseActivity() {
     }
 
     override fun initViews() {
-        webView = findViewById<View>(R.id.webView) as WebView
+        webView = findViewById(R.id.webView)
         val layoutHead = findViewById<View>(R.id.ll_head)
         //返回
-        layoutHead.findViewById<View>(R.id.rl_titleBack).setOnClickListener { v: View? -> finish() }
+        layoutHead.findViewById<View>(R.id.rl_titleBack).setOnClickListener { finish() }
         val title = layoutHead.findViewById<TextView>(R.id.tv_title)
         // isLoadInnerAd is only ever cleared here, never set to true, so a page opened before the
         // app has started cannot turn it back on.
@@ -40,9 +40,8 @@ class WebViewActivity : BaseActivity() {
         webSetting.useWideViewPort = true
         webSetting.domStorageEnabled = true
         webSetting.blockNetworkImage = false
-        // Zero is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, so a secure page here may still load
-        // insecure http content.
-        webSetting.mixedContentMode = 0
+        // A secure page here may still load insecure http content.
+        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         // With no extras nothing is loaded, the title keeps its layout text and type stays 0.
         val bundle = intent.extras
         if (bundle != null) {
