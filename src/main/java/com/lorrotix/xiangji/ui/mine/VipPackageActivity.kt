@@ -532,7 +532,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                     // two, so 1234 ms left gives "234" and then "23". That value goes into
                     // tvSecond as a hundredths-style field.
                     val ms = millisUntilFinished % 1000
-                    val aa = format("%03d", ms).substring(0, 2)
+                    val hundredths = format("%03d", ms).substring(0, 2)
                     val seconds = millisUntilFinished / 1000
                     // Despite its name, this is whole hours within the current day. The window
                     // never exceeds 30 minutes, so it is always 0, and checkHour and hour never
@@ -550,7 +550,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                             if (seconds % 60 < 10) "0" + seconds % 60 else (seconds % 60).toString() //余下的秒
                     mViewDataBinding.tvHour.text = add0Hour
                     mViewDataBinding.tvMin.text = add0Seconds
-                    mViewDataBinding.tvSecond.text = aa
+                    mViewDataBinding.tvSecond.text = hundredths
                 }
 
                 // Once the window runs out, the stored discount type is reset to -1, so
