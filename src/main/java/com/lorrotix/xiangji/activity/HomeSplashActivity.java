@@ -362,7 +362,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
       ab.hide();
     }
     setContentView(R.layout.activity_splash);
-    mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
+    mSplashContainer = findViewById(R.id.splash_container);
     progressBar = findViewById(R.id.progressBar);
     configInfo = SharePreferenceUtils.getSystemConfigInfo(HomeSplashActivity.this);
     // When the task is brought to the front, either one splash ad is shown or the activity goes

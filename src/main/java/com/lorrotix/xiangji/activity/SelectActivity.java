@@ -63,15 +63,15 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
 
         // The hot views must be found before getData() runs, because getData() writes the preset
         // brand names into them.
-        hot_1=(TextView)findViewById(R.id.hot_1);
-        hot_2=(TextView)findViewById(R.id.hot_2);
-        hot_3=(TextView)findViewById(R.id.hot_3);
-        hot_4=(TextView)findViewById(R.id.hot_4);
-        hot_5=(TextView)findViewById(R.id.hot_5);
-        hot_6=(TextView)findViewById(R.id.hot_6);
-        hot_7=(TextView)findViewById(R.id.hot_7);
-        hot_8=(TextView)findViewById(R.id.hot_8);
-        ll_hot=(LinearLayout)findViewById(R.id.ll_hot);
+        hot_1=findViewById(R.id.hot_1);
+        hot_2=findViewById(R.id.hot_2);
+        hot_3=findViewById(R.id.hot_3);
+        hot_4=findViewById(R.id.hot_4);
+        hot_5=findViewById(R.id.hot_5);
+        hot_6=findViewById(R.id.hot_6);
+        hot_7=findViewById(R.id.hot_7);
+        hot_8=findViewById(R.id.hot_8);
+        ll_hot=findViewById(R.id.ll_hot);
         hot_1.setOnClickListener(this);
         hot_2.setOnClickListener(this);
         hot_3.setOnClickListener(this);
@@ -80,9 +80,9 @@ public class SelectActivity extends BaseActivity implements View.OnClickListener
         hot_6.setOnClickListener(this);
         hot_7.setOnClickListener(this);
         hot_8.setOnClickListener(this);
-        ed_select=(EditText)findViewById(R.id.ed_select);
-        contactList = (RecyclerView) findViewById(R.id.contact_list);
-        letterView = (LetterView) findViewById(R.id.letter_view);
+        ed_select=findViewById(R.id.ed_select);
+        contactList = findViewById(R.id.contact_list);
+        letterView = findViewById(R.id.letter_view);
         layoutManager = new LinearLayoutManager(this);
 
         // 获取数据

@@ -252,10 +252,10 @@ public class VideoWithdrawActivity extends BaseActivity {
         // its own layout params.
         for (int i = 0; i < barrageInfos.size(); i++) {
             View view = LayoutInflater.from(this).inflate(R.layout.layout_video_title_buttle, null);
-            ImageView imageView = (ImageView) view.findViewById(R.id.img_head);
-            TextView tv_nickName = (TextView) view.findViewById(R.id.tv_nickName);
-            TextView tv_withdrawMoney = (TextView) view.findViewById(R.id.tv_withdrawMoney);
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
+            ImageView imageView = view.findViewById(R.id.img_head);
+            TextView tv_nickName = view.findViewById(R.id.tv_nickName);
+            TextView tv_withdrawMoney = view.findViewById(R.id.tv_withdrawMoney);
+            TextView tv_time = view.findViewById(R.id.tv_time);
 
             ImageLoadUtils.loadRoundImage(this, barrageInfos.get(i).getIconPath(), imageView);
             tv_nickName.setText(barrageInfos.get(i).getNikeName() + "轻松提现了");
