@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.SeekBar
 import androidx.activity.result.contract.ActivityResultContracts
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.Constants
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
@@ -118,8 +119,8 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
             // The bar and the current-time label update only while the video is playing. Pausing
             // freezes them.
             if (mViewDataBinding.videoView.isPlaying) {
-                val cp = mViewDataBinding.videoView.currentPosition
-                mViewDataBinding.seekBar.progress = cp
+                val position = mViewDataBinding.videoView.currentPosition
+                mViewDataBinding.seekBar.progress = position
                 flushTime()
             }
             // The runnable re-posts itself every 500 ms even when nothing is playing. It stops
@@ -130,7 +131,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
 
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.recordAfterViewModel
     }
 
 
@@ -163,7 +164,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                 mViewDataBinding.seekBar.visibility = View.GONE
                 mViewDataBinding.tvTotalTime.visibility = View.GONE
                 mViewDataBinding.videoView.visibility = View.GONE
-                val path1 = path
+                val imagePath = path
                 val imgPreview = mViewDataBinding.imgPreview
                 imgPreview.let {
                     // placeholder and error colour, high priority, cache strategy
@@ -173,7 +174,7 @@ class RecordAfterActivity: MvvmActivity<ActivityRecordAfterBinding, RecordAfterV
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                     Glide.with(this)
                         .asBitmap()
-                        .load(path1)
+                        .load(imagePath)
                         .apply(options)
                         .into(it)
                 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.util.Log
 import android.view.View
 import android.widget.TextView
+import com.lorrotix.xiangji.BR
 import com.lorrotix.xiangji.MyApplication
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.bean.LoginInfo
@@ -190,14 +191,14 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
 
             override fun onSuccess(data: Any) {
                 runOnUiThread {
-                    val string = data as String?
+                    val json = data as String?
                     Net.get().clear()
                     LoginNet.get().clear()
                     // A null body skips saving the token and fetching user info. The "操作成功" toast
                     // is still shown, and the activity stays open.
-                    if (string != null) {
+                    if (json != null) {
                         val bean = JsonParser.fromJson<LoginInfo>(
-                            string,
+                            json,
                             LoginInfo::class.java
                         )
                         SharePreferenceUtils.saveToken(MyApplication.getmInstance(), bean.authorization)
@@ -262,7 +263,7 @@ class SettingActivity: MvvmActivity<ActivitySettingBinding, SettingViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.settingViewModel
     }
 
     override fun getViewModel(): SettingViewModel {

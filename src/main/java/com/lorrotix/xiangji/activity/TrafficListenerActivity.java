@@ -112,9 +112,9 @@ public class TrafficListenerActivity extends BaseActivity {
         myHandler = new MyHandler(this);
         speedTask = new TrafficSpeedTask(this, new TrafficSpeedListener() {
             @Override
-            public void getSpeed(EB_TrafficSpeed EBTrafficSpeed) {
-                tv_downloadSpeed.setText(StringUtils.getFormatSize(EBTrafficSpeed.downloadSpeed) + "/s");
-                tv_uploadSpeed.setText(StringUtils.getFormatSize(EBTrafficSpeed.uploadSpeed) + "/s");
+            public void getSpeed(EB_TrafficSpeed trafficSpeed) {
+                tv_downloadSpeed.setText(StringUtils.getFormatSize(trafficSpeed.downloadSpeed) + "/s");
+                tv_uploadSpeed.setText(StringUtils.getFormatSize(trafficSpeed.uploadSpeed) + "/s");
             }
         });
         speedTask.start();
@@ -233,12 +233,12 @@ public class TrafficListenerActivity extends BaseActivity {
             tv_mobile.setBackgroundResource(R.drawable.shape_traffic_bt_true);
             // Alpha 0 clears the background of the unselected button, so only the selected one
             // shows the drawable.
-            tv_wifi.setBackgroundColor(Color.argb(0, 0, 0, 0));
+            tv_wifi.setBackgroundColor(Color.TRANSPARENT);
         } else {
             tv_wifi.setTextColor(getResources().getColor(R.color.white));
             tv_mobile.setTextColor(getResources().getColor(R.color.theme_gray_color));
             tv_wifi.setBackgroundResource(R.drawable.shape_traffic_bt_true);
-            tv_mobile.setBackgroundColor(Color.argb(0, 0, 0, 0));
+            tv_mobile.setBackgroundColor(Color.TRANSPARENT);
         }
         // Every change of mobile/wifi, and every message from MyHandler, re-sorts by whichever of
         // the four counters the current day/month and mobile/wifi flags select.
@@ -291,7 +291,7 @@ public class TrafficListenerActivity extends BaseActivity {
                 // uid 1000, whose traffic is shared by many system packages.
                 if (permissions == null) {
                     continue;
-                } else if (p.applicationInfo.uid == 1000) {
+                } else if (p.applicationInfo.uid == android.os.Process.SYSTEM_UID) {
                     // 跳过系统uid
                     continue;
                 }
@@ -358,19 +358,19 @@ public class TrafficListenerActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
-                                           @NonNull int[] paramArrayOfInt) {
-        super.onRequestPermissionsResult(requestCode, permissions, paramArrayOfInt);
+                                           @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 0) {
             if (permissions.length != 0) {
-                boolean isResult = true;
-                for (int result : paramArrayOfInt) {
+                boolean isGranted = true;
+                for (int result : grantResults) {
                     if (result != PackageManager.PERMISSION_GRANTED) {
-                        isResult = false;
+                        isGranted = false;
                         break;
                     }
                 }
-                if (!isResult) {
+                if (!isGranted) {
                     requestCount = 0;
                     Toast.makeText(this, "获取手机状态权限失败，请允许权限后再试", Toast.LENGTH_SHORT).show();
                 } else {

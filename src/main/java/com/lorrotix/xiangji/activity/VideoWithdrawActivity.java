@@ -96,7 +96,7 @@ public class VideoWithdrawActivity extends BaseActivity {
 
         // The gap to the withdrawal threshold of 100 is built with DataUtils.sub rather than plain
         // subtraction, e.g. a balance of 37.5 shows a gap of 62.5.
-        tv_subMoney.setText(new StringBuilder("仅差").append(DataUtils.sub(100, MyApplication.getUserInfo().getCurrentMoney())).append("元即可提现").toString());
+        tv_subMoney.setText("仅差" + DataUtils.sub(100, MyApplication.getUserInfo().getCurrentMoney()) + "元即可提现");
         // The gap line is hidden at 0 and from 100 on; any balance in between shows it.
         if (MyApplication.getUserInfo().getCurrentMoney() == 0 || MyApplication.getUserInfo().getCurrentMoney() >= 100) {
             tv_subMoney.setVisibility(View.GONE);
@@ -151,7 +151,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });
@@ -188,7 +188,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });
@@ -203,7 +203,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
             }
         });
     }
@@ -220,9 +220,9 @@ public class VideoWithdrawActivity extends BaseActivity {
                         try {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             if (jsonObject != null) {
-                                VideoRewardBarrageInfo rewardRecordInfo = JsonParser.fromJson(jsonObject.toString(), VideoRewardBarrageInfo.class);
-                                if (rewardRecordInfo != null) {
-                                    barrageInfos.add(rewardRecordInfo);
+                                VideoRewardBarrageInfo barrageInfo = JsonParser.fromJson(jsonObject.toString(), VideoRewardBarrageInfo.class);
+                                if (barrageInfo != null) {
+                                    barrageInfos.add(barrageInfo);
                                 }
                             }
                         } catch (JSONException e) {
@@ -237,7 +237,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });
@@ -252,10 +252,10 @@ public class VideoWithdrawActivity extends BaseActivity {
         // its own layout params.
         for (int i = 0; i < barrageInfos.size(); i++) {
             View view = LayoutInflater.from(this).inflate(R.layout.layout_video_title_buttle, null);
-            ImageView imageView = (ImageView) view.findViewById(R.id.img_head);
-            TextView tv_nickName = (TextView) view.findViewById(R.id.tv_nickName);
-            TextView tv_withdrawMoney = (TextView) view.findViewById(R.id.tv_withdrawMoney);
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
+            ImageView imageView = view.findViewById(R.id.img_head);
+            TextView tv_nickName = view.findViewById(R.id.tv_nickName);
+            TextView tv_withdrawMoney = view.findViewById(R.id.tv_withdrawMoney);
+            TextView tv_time = view.findViewById(R.id.tv_time);
 
             ImageLoadUtils.loadRoundImage(this, barrageInfos.get(i).getIconPath(), imageView);
             tv_nickName.setText(barrageInfos.get(i).getNikeName() + "轻松提现了");
@@ -389,7 +389,7 @@ public class VideoWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String code, String msg, String url) {
+            public void onError(String code, String msg, String data) {
 
             }
         });
