@@ -79,7 +79,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
- * Jobs 10–17: mine, log in, settings, buying VIP, watching an ad instead, agreement pages,
+ * Mine, log in, settings, buying VIP, watching an ad instead, agreement pages,
  * privacy centre, about/contact/suggestion; each screen opened and pressed as a user would,
  * against the backend stand-in on loopback.
  */
