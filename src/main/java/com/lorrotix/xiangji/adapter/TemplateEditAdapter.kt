@@ -1,6 +1,7 @@
 package com.lorrotix.xiangji.adapter
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lorrotix.xiangji.R
 import com.lorrotix.xiangji.bean.templateWatermark.BaseWatermarkAttributes
-
-import e.d.a.a.c
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -48,13 +47,13 @@ class TemplateEditAdapter(
             holder.hint.setTextColor(0xff333333.toInt())
             // 添加检测 时间戳 的判断
             if (isTimestamp(value)) {
-                c.a("isTimestamp(true)")
+                Log.d("Logger", "isTimestamp(true)")
                 // The digits are read as milliseconds since the epoch; isTimestamp only passes
                 // digits that fit in a Long.
                 value =
                     SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA).format(Date(value.toLong()))
             } else {
-                c.a("isTimestamp(false)")
+                Log.d("Logger", "isTimestamp(false)")
             }
         }
 
