@@ -12,8 +12,6 @@ import com.lorrotix.xiangji.databinding.ActivityAboutUsBinding;
 import com.lorrotix.xiangji.viewmodel.AboutUsViewModel;
 import com.calsalix.basemvvm.base.MvvmActivity;
 
-import e.m.a.a.a_2;
-
 public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutUsViewModel> {
     @Override
     public void initView() {
@@ -23,7 +21,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
         TextView textView = mViewDataBinding.llHead.findViewById(R.id.tv_title);
         textView.setText("关于我们");
         View view = mViewDataBinding.llHead.findViewById(R.id.rl_titleBack);
-        view.setOnClickListener(new a_2(this));
+        view.setOnClickListener(v -> finish());
         mViewDataBinding.llHead.setBackgroundColor(Color.WHITE);
         // If the package info lookup fails, the label shows the prefix with an empty version.
         mViewDataBinding.tvVersionCode.setText("版本号:" + getAppVersionName(this));
