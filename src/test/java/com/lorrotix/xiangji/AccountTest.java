@@ -142,7 +142,9 @@ public class AccountTest {
         assertOpens(mine, R.id.v_secret_center, SecretSettingActivity.class);
         TextView contact = open(ContactUsActivity.class).findViewById(R.id.tv_contactNo);
         assertEquals("QQ群：" + app.getString(R.string.contact_num), contact.getText().toString());
-        open(AboutUsActivity.class);
+        AboutUsActivity about = open(AboutUsActivity.class);
+        about.findViewById(R.id.rl_titleBack).performClick();
+        assertTrue(about.isFinishing());
         Activity suggestion = open(SuggestionActivity.class);
         suggestion.findViewById(R.id.tv_submit).performClick();
         idle();
