@@ -92,7 +92,7 @@ public class VideoWithdrawActivity extends BaseActivity {
         // The current text is the animation's starting value, so the counter runs from what is
         // shown to the new balance; an empty view starts from 0.
         double money = !TextUtils.isEmpty(tv_money.getText().toString()) ? Double.parseDouble(tv_money.getText().toString()) : 0.00;
-        tv_money.showNumberWithAnimation((float) money, (float) MyApplication.getUserInfo().getCurrentMoney(), "%1$01.2f");
+        tv_money.showNumberWithAnimation((float) money, (float) MyApplication.getUserInfo().getCurrentMoney(), MyCountNumberView.FLOAT_FORMAT);
 
         // The gap to the withdrawal threshold of 100 is built with DataUtils.sub rather than plain
         // subtraction, e.g. a balance of 37.5 shows a gap of 62.5.
